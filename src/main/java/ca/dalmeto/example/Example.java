@@ -16,6 +16,40 @@ import ca.dalmeto.math.proto.XYPolySet;
 import ca.dalmeto.math.proto.XYPolygon;
 import ca.dalmeto.math.proto.XYRectangle;
 
+import ca.pelvirio.fuel.proto.AccAlpha;
+import ca.pelvirio.fuel.proto.AccAlphaAttribute;
+import ca.pelvirio.fuel.proto.AccAlphaClosed;
+import ca.pelvirio.fuel.proto.CcwfgmFuelOuterClass;
+import ca.pelvirio.fuel.proto.CfbAttribute;
+import ca.pelvirio.fuel.proto.CfbC1;
+import ca.pelvirio.fuel.proto.Dbh;
+import ca.pelvirio.fuel.proto.DbhAttribute;
+import ca.pelvirio.fuel.proto.DbhHuangCommon;
+import ca.pelvirio.fuel.proto.FbpFuel;
+import ca.pelvirio.fuel.proto.Flame;
+import ca.pelvirio.fuel.proto.FlameLengthAlexander82Tree;
+import ca.pelvirio.fuel.proto.FlameLengthAttribute;
+import ca.pelvirio.fuel.proto.Fmc;
+import ca.pelvirio.fuel.proto.FmcAttribute;
+import ca.pelvirio.fuel.proto.FmcCalc;
+import ca.pelvirio.fuel.proto.FuelName;
+import ca.pelvirio.fuel.proto.IsfAttribute;
+import ca.pelvirio.fuel.proto.IsfO1;
+import ca.pelvirio.fuel.proto.Lb;
+import ca.pelvirio.fuel.proto.LbAttribute;
+import ca.pelvirio.fuel.proto.LbO1;
+import ca.pelvirio.fuel.proto.Rsi;
+import ca.pelvirio.fuel.proto.RsiAttribute;
+import ca.pelvirio.fuel.proto.RsiC6;
+import ca.pelvirio.fuel.proto.SfcAttribute;
+import ca.pelvirio.fuel.proto.SfcC2;
+import ca.pelvirio.fuel.proto.SpreadParms;
+import ca.pelvirio.fuel.proto.SpreadParmsAttribute;
+import ca.pelvirio.fuel.proto.SpreadParmsC1;
+import ca.pelvirio.fuel.proto.Tfc;
+import ca.pelvirio.fuel.proto.TfcAttribute;
+import ca.pelvirio.fuel.proto.TfcC1;
+
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
@@ -30,6 +64,7 @@ public final class Example {
         hssDouble(number);
         protoWrapper(number, bool, integer);
         mathMessages();
+        fuel();
     }
 
     static void hssDouble(String text) {
@@ -74,6 +109,46 @@ public final class Example {
         listTypes(Convert.getDescriptor());
         roundTrip(StorageUnit.newBuilder().setVelocity(StorageUnit.VelocityUnit.newBuilder()
                 .setDistance(StorageUnit.DistanceUnit.km).setTime(StorageUnit.TimeUnit.per_hour)).build());
+    }
+
+    static void fuel() throws InvalidProtocolBufferException {
+        System.out.println("== Fuel");
+        for (Descriptors.FileDescriptor file : new Descriptors.FileDescriptor[] {AccAlpha.getDescriptor(),
+                CcwfgmFuelOuterClass.getDescriptor(), Dbh.getDescriptor(), Flame.getDescriptor(),
+                Fmc.getDescriptor(), Lb.getDescriptor(), Rsi.getDescriptor(), SpreadParms.getDescriptor(),
+                Tfc.getDescriptor()}) {
+            listTypes(file);
+        }
+        roundTrip(fbpFuel());
+    }
+
+    /** A C-1 like fuel with an attribute of each family: parameters for some, defaults for others. */
+    static FbpFuel fbpFuel() {
+        return FbpFuel.newBuilder().setVersion(1).setDefaultFuelType(FuelName.unset)
+                .setSpread(SpreadParmsAttribute.newBuilder().setC1(SpreadParmsC1.newBuilder()
+                        .setParms(SpreadParmsC1.Parms.newBuilder().setA(HSS_Double.of(90)).setB(HSS_Double.of(0.0649))
+                                .setC(HSS_Double.of(4.5)).setQ(HSS_Double.of(0.9)).setBui0(HSS_Double.of(72)))))
+                .setFmcCalculation(FmcAttribute.newBuilder().setCalc(FmcCalc.newBuilder()
+                        .setParms(FmcCalc.Parms.newBuilder().setDay0(1))))
+                .setSfcCalculation(SfcAttribute.newBuilder().setC2(SfcC2.newBuilder()
+                        .setParms(SfcC2.Parms.newBuilder().setP1(HSS_Double.of(5)).setP2(HSS_Double.of(0.0115))
+                                .setPower(HSS_Double.of(1)).setMultiplier(HSS_Double.of(1)))))
+                .setTfcCalculation(TfcAttribute.newBuilder().setC1(TfcC1.newBuilder().setDefault(FuelName.unset)))
+                .setRsiCalculation(RsiAttribute.newBuilder().setC6(RsiC6.newBuilder()
+                        .setParms(RsiC6.Parms.newBuilder().setFmeMultiplier(HSS_Double.of(1000)))))
+                .setIsfCalculation(IsfAttribute.newBuilder().setO1(IsfO1.newBuilder()
+                        .setParms(IsfO1.Parms.newBuilder().setThreshold(HSS_Double.of(0.588)))))
+                .setAccAlphaCalculation(AccAlphaAttribute.newBuilder().setAlphaClosed(AccAlphaClosed.newBuilder()
+                        .setParms(AccAlphaClosed.Parms.newBuilder().setInit(HSS_Double.of(0.115)))))
+                .setLbCalculation(LbAttribute.newBuilder().setO1(LbO1.newBuilder()
+                        .setParms(LbO1.Parms.newBuilder().setInit(HSS_Double.of(1)).setPower(HSS_Double.of(0.464)))))
+                .setCfbCalculation(CfbAttribute.newBuilder().setC1(CfbC1.newBuilder()
+                        .setParms(CfbC1.Parms.newBuilder().setCsiMultiplier(HSS_Double.of(0.001)).setCfbPossible(true))))
+                .setDbhCalculation(DbhAttribute.newBuilder().setHuangCommon(DbhHuangCommon.newBuilder()
+                        .setParms(DbhHuangCommon.Parms.newBuilder().setB1(HSS_Double.of(1.3)))))
+                .setFlCalculation(FlameLengthAttribute.newBuilder().setAlexander82Tree(FlameLengthAlexander82Tree
+                        .newBuilder().setParms(FlameLengthAlexander82Tree.Parms.newBuilder().setP1(HSS_Double.of(0.0775)))))
+                .build();
     }
 
     /** Turns a message to bytes, parses it back and prints it with whether the two are equal. */

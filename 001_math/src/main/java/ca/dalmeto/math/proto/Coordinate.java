@@ -43,7 +43,7 @@ private static final long serialVersionUID = 0L;
   public static final int VERSION_FIELD_NUMBER = 1;
   private int version_ = 0;
   /**
-   * <code>int32 version = 1 [json_name = "version"];</code>
+   * <code>int32 version = 1;</code>
    * @return The version.
    */
   @java.lang.Override
@@ -54,7 +54,7 @@ private static final long serialVersionUID = 0L;
   public static final int LATITUDE_FIELD_NUMBER = 2;
   private ca.dalmeto.math.proto.Double latitude_;
   /**
-   * <code>.Math.Double latitude = 2 [json_name = "latitude"];</code>
+   * <code>.Math.Double latitude = 2;</code>
    * @return Whether the latitude field is set.
    */
   @java.lang.Override
@@ -62,7 +62,7 @@ private static final long serialVersionUID = 0L;
     return ((bitField0_ & 0x00000001) != 0);
   }
   /**
-   * <code>.Math.Double latitude = 2 [json_name = "latitude"];</code>
+   * <code>.Math.Double latitude = 2;</code>
    * @return The latitude.
    */
   @java.lang.Override
@@ -70,7 +70,7 @@ private static final long serialVersionUID = 0L;
     return latitude_ == null ? ca.dalmeto.math.proto.Double.getDefaultInstance() : latitude_;
   }
   /**
-   * <code>.Math.Double latitude = 2 [json_name = "latitude"];</code>
+   * <code>.Math.Double latitude = 2;</code>
    */
   @java.lang.Override
   public ca.dalmeto.math.proto.DoubleOrBuilder getLatitudeOrBuilder() {
@@ -80,7 +80,7 @@ private static final long serialVersionUID = 0L;
   public static final int LONGITUDE_FIELD_NUMBER = 3;
   private ca.dalmeto.math.proto.Double longitude_;
   /**
-   * <code>.Math.Double longitude = 3 [json_name = "longitude"];</code>
+   * <code>.Math.Double longitude = 3;</code>
    * @return Whether the longitude field is set.
    */
   @java.lang.Override
@@ -88,7 +88,7 @@ private static final long serialVersionUID = 0L;
     return ((bitField0_ & 0x00000002) != 0);
   }
   /**
-   * <code>.Math.Double longitude = 3 [json_name = "longitude"];</code>
+   * <code>.Math.Double longitude = 3;</code>
    * @return The longitude.
    */
   @java.lang.Override
@@ -96,7 +96,7 @@ private static final long serialVersionUID = 0L;
     return longitude_ == null ? ca.dalmeto.math.proto.Double.getDefaultInstance() : longitude_;
   }
   /**
-   * <code>.Math.Double longitude = 3 [json_name = "longitude"];</code>
+   * <code>.Math.Double longitude = 3;</code>
    */
   @java.lang.Override
   public ca.dalmeto.math.proto.DoubleOrBuilder getLongitudeOrBuilder() {
@@ -106,7 +106,7 @@ private static final long serialVersionUID = 0L;
   public static final int ELEVATION_FIELD_NUMBER = 4;
   private ca.dalmeto.math.proto.Double elevation_;
   /**
-   * <code>.Math.Double elevation = 4 [json_name = "elevation"];</code>
+   * <code>.Math.Double elevation = 4;</code>
    * @return Whether the elevation field is set.
    */
   @java.lang.Override
@@ -114,7 +114,7 @@ private static final long serialVersionUID = 0L;
     return ((bitField0_ & 0x00000004) != 0);
   }
   /**
-   * <code>.Math.Double elevation = 4 [json_name = "elevation"];</code>
+   * <code>.Math.Double elevation = 4;</code>
    * @return The elevation.
    */
   @java.lang.Override
@@ -122,7 +122,7 @@ private static final long serialVersionUID = 0L;
     return elevation_ == null ? ca.dalmeto.math.proto.Double.getDefaultInstance() : elevation_;
   }
   /**
-   * <code>.Math.Double elevation = 4 [json_name = "elevation"];</code>
+   * <code>.Math.Double elevation = 4;</code>
    */
   @java.lang.Override
   public ca.dalmeto.math.proto.DoubleOrBuilder getElevationOrBuilder() {
@@ -577,7 +577,7 @@ private static final long serialVersionUID = 0L;
 
     private int version_ ;
     /**
-     * <code>int32 version = 1 [json_name = "version"];</code>
+     * <code>int32 version = 1;</code>
      * @return The version.
      */
     @java.lang.Override
@@ -585,7 +585,7 @@ private static final long serialVersionUID = 0L;
       return version_;
     }
     /**
-     * <code>int32 version = 1 [json_name = "version"];</code>
+     * <code>int32 version = 1;</code>
      * @param value The version to set.
      * @return This builder for chaining.
      */
@@ -597,7 +597,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>int32 version = 1 [json_name = "version"];</code>
+     * <code>int32 version = 1;</code>
      * @return This builder for chaining.
      */
     public Builder clearVersion() {
@@ -611,14 +611,14 @@ private static final long serialVersionUID = 0L;
     private com.google.protobuf.SingleFieldBuilderV3<
         ca.dalmeto.math.proto.Double, ca.dalmeto.math.proto.Double.Builder, ca.dalmeto.math.proto.DoubleOrBuilder> latitudeBuilder_;
     /**
-     * <code>.Math.Double latitude = 2 [json_name = "latitude"];</code>
+     * <code>.Math.Double latitude = 2;</code>
      * @return Whether the latitude field is set.
      */
     public boolean hasLatitude() {
       return ((bitField0_ & 0x00000002) != 0);
     }
     /**
-     * <code>.Math.Double latitude = 2 [json_name = "latitude"];</code>
+     * <code>.Math.Double latitude = 2;</code>
      * @return The latitude.
      */
     public ca.dalmeto.math.proto.Double getLatitude() {
@@ -629,7 +629,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.Math.Double latitude = 2 [json_name = "latitude"];</code>
+     * <code>.Math.Double latitude = 2;</code>
      */
     public Builder setLatitude(ca.dalmeto.math.proto.Double value) {
       if (latitudeBuilder_ == null) {
@@ -645,7 +645,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.Math.Double latitude = 2 [json_name = "latitude"];</code>
+     * <code>.Math.Double latitude = 2;</code>
      */
     public Builder setLatitude(
         ca.dalmeto.math.proto.Double.Builder builderForValue) {
@@ -659,7 +659,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.Math.Double latitude = 2 [json_name = "latitude"];</code>
+     * <code>.Math.Double latitude = 2;</code>
      */
     public Builder mergeLatitude(ca.dalmeto.math.proto.Double value) {
       if (latitudeBuilder_ == null) {
@@ -680,7 +680,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.Math.Double latitude = 2 [json_name = "latitude"];</code>
+     * <code>.Math.Double latitude = 2;</code>
      */
     public Builder clearLatitude() {
       bitField0_ = (bitField0_ & ~0x00000002);
@@ -693,7 +693,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.Math.Double latitude = 2 [json_name = "latitude"];</code>
+     * <code>.Math.Double latitude = 2;</code>
      */
     public ca.dalmeto.math.proto.Double.Builder getLatitudeBuilder() {
       bitField0_ |= 0x00000002;
@@ -701,7 +701,7 @@ private static final long serialVersionUID = 0L;
       return getLatitudeFieldBuilder().getBuilder();
     }
     /**
-     * <code>.Math.Double latitude = 2 [json_name = "latitude"];</code>
+     * <code>.Math.Double latitude = 2;</code>
      */
     public ca.dalmeto.math.proto.DoubleOrBuilder getLatitudeOrBuilder() {
       if (latitudeBuilder_ != null) {
@@ -712,7 +712,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.Math.Double latitude = 2 [json_name = "latitude"];</code>
+     * <code>.Math.Double latitude = 2;</code>
      */
     private com.google.protobuf.SingleFieldBuilderV3<
         ca.dalmeto.math.proto.Double, ca.dalmeto.math.proto.Double.Builder, ca.dalmeto.math.proto.DoubleOrBuilder> 
@@ -732,14 +732,14 @@ private static final long serialVersionUID = 0L;
     private com.google.protobuf.SingleFieldBuilderV3<
         ca.dalmeto.math.proto.Double, ca.dalmeto.math.proto.Double.Builder, ca.dalmeto.math.proto.DoubleOrBuilder> longitudeBuilder_;
     /**
-     * <code>.Math.Double longitude = 3 [json_name = "longitude"];</code>
+     * <code>.Math.Double longitude = 3;</code>
      * @return Whether the longitude field is set.
      */
     public boolean hasLongitude() {
       return ((bitField0_ & 0x00000004) != 0);
     }
     /**
-     * <code>.Math.Double longitude = 3 [json_name = "longitude"];</code>
+     * <code>.Math.Double longitude = 3;</code>
      * @return The longitude.
      */
     public ca.dalmeto.math.proto.Double getLongitude() {
@@ -750,7 +750,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.Math.Double longitude = 3 [json_name = "longitude"];</code>
+     * <code>.Math.Double longitude = 3;</code>
      */
     public Builder setLongitude(ca.dalmeto.math.proto.Double value) {
       if (longitudeBuilder_ == null) {
@@ -766,7 +766,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.Math.Double longitude = 3 [json_name = "longitude"];</code>
+     * <code>.Math.Double longitude = 3;</code>
      */
     public Builder setLongitude(
         ca.dalmeto.math.proto.Double.Builder builderForValue) {
@@ -780,7 +780,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.Math.Double longitude = 3 [json_name = "longitude"];</code>
+     * <code>.Math.Double longitude = 3;</code>
      */
     public Builder mergeLongitude(ca.dalmeto.math.proto.Double value) {
       if (longitudeBuilder_ == null) {
@@ -801,7 +801,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.Math.Double longitude = 3 [json_name = "longitude"];</code>
+     * <code>.Math.Double longitude = 3;</code>
      */
     public Builder clearLongitude() {
       bitField0_ = (bitField0_ & ~0x00000004);
@@ -814,7 +814,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.Math.Double longitude = 3 [json_name = "longitude"];</code>
+     * <code>.Math.Double longitude = 3;</code>
      */
     public ca.dalmeto.math.proto.Double.Builder getLongitudeBuilder() {
       bitField0_ |= 0x00000004;
@@ -822,7 +822,7 @@ private static final long serialVersionUID = 0L;
       return getLongitudeFieldBuilder().getBuilder();
     }
     /**
-     * <code>.Math.Double longitude = 3 [json_name = "longitude"];</code>
+     * <code>.Math.Double longitude = 3;</code>
      */
     public ca.dalmeto.math.proto.DoubleOrBuilder getLongitudeOrBuilder() {
       if (longitudeBuilder_ != null) {
@@ -833,7 +833,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.Math.Double longitude = 3 [json_name = "longitude"];</code>
+     * <code>.Math.Double longitude = 3;</code>
      */
     private com.google.protobuf.SingleFieldBuilderV3<
         ca.dalmeto.math.proto.Double, ca.dalmeto.math.proto.Double.Builder, ca.dalmeto.math.proto.DoubleOrBuilder> 
@@ -853,14 +853,14 @@ private static final long serialVersionUID = 0L;
     private com.google.protobuf.SingleFieldBuilderV3<
         ca.dalmeto.math.proto.Double, ca.dalmeto.math.proto.Double.Builder, ca.dalmeto.math.proto.DoubleOrBuilder> elevationBuilder_;
     /**
-     * <code>.Math.Double elevation = 4 [json_name = "elevation"];</code>
+     * <code>.Math.Double elevation = 4;</code>
      * @return Whether the elevation field is set.
      */
     public boolean hasElevation() {
       return ((bitField0_ & 0x00000008) != 0);
     }
     /**
-     * <code>.Math.Double elevation = 4 [json_name = "elevation"];</code>
+     * <code>.Math.Double elevation = 4;</code>
      * @return The elevation.
      */
     public ca.dalmeto.math.proto.Double getElevation() {
@@ -871,7 +871,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.Math.Double elevation = 4 [json_name = "elevation"];</code>
+     * <code>.Math.Double elevation = 4;</code>
      */
     public Builder setElevation(ca.dalmeto.math.proto.Double value) {
       if (elevationBuilder_ == null) {
@@ -887,7 +887,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.Math.Double elevation = 4 [json_name = "elevation"];</code>
+     * <code>.Math.Double elevation = 4;</code>
      */
     public Builder setElevation(
         ca.dalmeto.math.proto.Double.Builder builderForValue) {
@@ -901,7 +901,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.Math.Double elevation = 4 [json_name = "elevation"];</code>
+     * <code>.Math.Double elevation = 4;</code>
      */
     public Builder mergeElevation(ca.dalmeto.math.proto.Double value) {
       if (elevationBuilder_ == null) {
@@ -922,7 +922,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.Math.Double elevation = 4 [json_name = "elevation"];</code>
+     * <code>.Math.Double elevation = 4;</code>
      */
     public Builder clearElevation() {
       bitField0_ = (bitField0_ & ~0x00000008);
@@ -935,7 +935,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.Math.Double elevation = 4 [json_name = "elevation"];</code>
+     * <code>.Math.Double elevation = 4;</code>
      */
     public ca.dalmeto.math.proto.Double.Builder getElevationBuilder() {
       bitField0_ |= 0x00000008;
@@ -943,7 +943,7 @@ private static final long serialVersionUID = 0L;
       return getElevationFieldBuilder().getBuilder();
     }
     /**
-     * <code>.Math.Double elevation = 4 [json_name = "elevation"];</code>
+     * <code>.Math.Double elevation = 4;</code>
      */
     public ca.dalmeto.math.proto.DoubleOrBuilder getElevationOrBuilder() {
       if (elevationBuilder_ != null) {
@@ -954,7 +954,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.Math.Double elevation = 4 [json_name = "elevation"];</code>
+     * <code>.Math.Double elevation = 4;</code>
      */
     private com.google.protobuf.SingleFieldBuilderV3<
         ca.dalmeto.math.proto.Double, ca.dalmeto.math.proto.Double.Builder, ca.dalmeto.math.proto.DoubleOrBuilder> 

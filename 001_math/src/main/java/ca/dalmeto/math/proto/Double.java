@@ -42,7 +42,7 @@ private static final long serialVersionUID = 0L;
   public static final int VALUE_FIELD_NUMBER = 1;
   private double value_ = 0D;
   /**
-   * <code>double value = 1 [json_name = "value"];</code>
+   * <code>double value = 1;</code>
    * @return The value.
    */
   @java.lang.Override
@@ -379,7 +379,7 @@ private static final long serialVersionUID = 0L;
 
     private double value_ ;
     /**
-     * <code>double value = 1 [json_name = "value"];</code>
+     * <code>double value = 1;</code>
      * @return The value.
      */
     @java.lang.Override
@@ -387,7 +387,7 @@ private static final long serialVersionUID = 0L;
       return value_;
     }
     /**
-     * <code>double value = 1 [json_name = "value"];</code>
+     * <code>double value = 1;</code>
      * @param value The value to set.
      * @return This builder for chaining.
      */
@@ -399,7 +399,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>double value = 1 [json_name = "value"];</code>
+     * <code>double value = 1;</code>
      * @return This builder for chaining.
      */
     public Builder clearValue() {

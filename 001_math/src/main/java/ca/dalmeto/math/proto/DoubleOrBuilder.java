@@ -9,7 +9,7 @@ public interface DoubleOrBuilder extends
     com.google.protobuf.MessageOrBuilder {
 
   /**
-   * <code>double value = 1 [json_name = "value"];</code>
+   * <code>double value = 1;</code>
    * @return The value.
    */
   double getValue();

@@ -44,14 +44,14 @@ private static final long serialVersionUID = 0L;
   public static final int UNITS_FIELD_NUMBER = 1;
   private int units_ = 0;
   /**
-   * <code>.Geography.GeoUnits units = 1 [json_name = "units"];</code>
+   * <code>.Geography.GeoUnits units = 1;</code>
    * @return The enum numeric value on the wire for units.
    */
   @java.lang.Override public int getUnitsValue() {
     return units_;
   }
   /**
-   * <code>.Geography.GeoUnits units = 1 [json_name = "units"];</code>
+   * <code>.Geography.GeoUnits units = 1;</code>
    * @return The units.
    */
   @java.lang.Override public ca.dalmeto.math.proto.GeoUnits getUnits() {
@@ -62,7 +62,7 @@ private static final long serialVersionUID = 0L;
   public static final int POINT_FIELD_NUMBER = 2;
   private ca.dalmeto.math.proto.XYPoint point_;
   /**
-   * <code>.Math.XYPoint point = 2 [json_name = "point"];</code>
+   * <code>.Math.XYPoint point = 2;</code>
    * @return Whether the point field is set.
    */
   @java.lang.Override
@@ -70,7 +70,7 @@ private static final long serialVersionUID = 0L;
     return ((bitField0_ & 0x00000001) != 0);
   }
   /**
-   * <code>.Math.XYPoint point = 2 [json_name = "point"];</code>
+   * <code>.Math.XYPoint point = 2;</code>
    * @return The point.
    */
   @java.lang.Override
@@ -78,7 +78,7 @@ private static final long serialVersionUID = 0L;
     return point_ == null ? ca.dalmeto.math.proto.XYPoint.getDefaultInstance() : point_;
   }
   /**
-   * <code>.Math.XYPoint point = 2 [json_name = "point"];</code>
+   * <code>.Math.XYPoint point = 2;</code>
    */
   @java.lang.Override
   public ca.dalmeto.math.proto.XYPointOrBuilder getPointOrBuilder() {
@@ -456,14 +456,14 @@ private static final long serialVersionUID = 0L;
 
     private int units_ = 0;
     /**
-     * <code>.Geography.GeoUnits units = 1 [json_name = "units"];</code>
+     * <code>.Geography.GeoUnits units = 1;</code>
      * @return The enum numeric value on the wire for units.
      */
     @java.lang.Override public int getUnitsValue() {
       return units_;
     }
     /**
-     * <code>.Geography.GeoUnits units = 1 [json_name = "units"];</code>
+     * <code>.Geography.GeoUnits units = 1;</code>
      * @param value The enum numeric value on the wire for units to set.
      * @return This builder for chaining.
      */
@@ -474,7 +474,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.Geography.GeoUnits units = 1 [json_name = "units"];</code>
+     * <code>.Geography.GeoUnits units = 1;</code>
      * @return The units.
      */
     @java.lang.Override
@@ -483,7 +483,7 @@ private static final long serialVersionUID = 0L;
       return result == null ? ca.dalmeto.math.proto.GeoUnits.UNRECOGNIZED : result;
     }
     /**
-     * <code>.Geography.GeoUnits units = 1 [json_name = "units"];</code>
+     * <code>.Geography.GeoUnits units = 1;</code>
      * @param value The units to set.
      * @return This builder for chaining.
      */
@@ -497,7 +497,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.Geography.GeoUnits units = 1 [json_name = "units"];</code>
+     * <code>.Geography.GeoUnits units = 1;</code>
      * @return This builder for chaining.
      */
     public Builder clearUnits() {
@@ -511,14 +511,14 @@ private static final long serialVersionUID = 0L;
     private com.google.protobuf.SingleFieldBuilderV3<
         ca.dalmeto.math.proto.XYPoint, ca.dalmeto.math.proto.XYPoint.Builder, ca.dalmeto.math.proto.XYPointOrBuilder> pointBuilder_;
     /**
-     * <code>.Math.XYPoint point = 2 [json_name = "point"];</code>
+     * <code>.Math.XYPoint point = 2;</code>
      * @return Whether the point field is set.
      */
     public boolean hasPoint() {
       return ((bitField0_ & 0x00000002) != 0);
     }
     /**
-     * <code>.Math.XYPoint point = 2 [json_name = "point"];</code>
+     * <code>.Math.XYPoint point = 2;</code>
      * @return The point.
      */
     public ca.dalmeto.math.proto.XYPoint getPoint() {
@@ -529,7 +529,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.Math.XYPoint point = 2 [json_name = "point"];</code>
+     * <code>.Math.XYPoint point = 2;</code>
      */
     public Builder setPoint(ca.dalmeto.math.proto.XYPoint value) {
       if (pointBuilder_ == null) {
@@ -545,7 +545,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.Math.XYPoint point = 2 [json_name = "point"];</code>
+     * <code>.Math.XYPoint point = 2;</code>
      */
     public Builder setPoint(
         ca.dalmeto.math.proto.XYPoint.Builder builderForValue) {
@@ -559,7 +559,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.Math.XYPoint point = 2 [json_name = "point"];</code>
+     * <code>.Math.XYPoint point = 2;</code>
      */
     public Builder mergePoint(ca.dalmeto.math.proto.XYPoint value) {
       if (pointBuilder_ == null) {
@@ -580,7 +580,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.Math.XYPoint point = 2 [json_name = "point"];</code>
+     * <code>.Math.XYPoint point = 2;</code>
      */
     public Builder clearPoint() {
       bitField0_ = (bitField0_ & ~0x00000002);
@@ -593,7 +593,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.Math.XYPoint point = 2 [json_name = "point"];</code>
+     * <code>.Math.XYPoint point = 2;</code>
      */
     public ca.dalmeto.math.proto.XYPoint.Builder getPointBuilder() {
       bitField0_ |= 0x00000002;
@@ -601,7 +601,7 @@ private static final long serialVersionUID = 0L;
       return getPointFieldBuilder().getBuilder();
     }
     /**
-     * <code>.Math.XYPoint point = 2 [json_name = "point"];</code>
+     * <code>.Math.XYPoint point = 2;</code>
      */
     public ca.dalmeto.math.proto.XYPointOrBuilder getPointOrBuilder() {
       if (pointBuilder_ != null) {
@@ -612,7 +612,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.Math.XYPoint point = 2 [json_name = "point"];</code>
+     * <code>.Math.XYPoint point = 2;</code>
      */
     private com.google.protobuf.SingleFieldBuilderV3<
         ca.dalmeto.math.proto.XYPoint, ca.dalmeto.math.proto.XYPoint.Builder, ca.dalmeto.math.proto.XYPointOrBuilder> 

@@ -9,28 +9,28 @@ public interface GeoPointOrBuilder extends
     com.google.protobuf.MessageOrBuilder {
 
   /**
-   * <code>.Geography.GeoUnits units = 1 [json_name = "units"];</code>
+   * <code>.Geography.GeoUnits units = 1;</code>
    * @return The enum numeric value on the wire for units.
    */
   int getUnitsValue();
   /**
-   * <code>.Geography.GeoUnits units = 1 [json_name = "units"];</code>
+   * <code>.Geography.GeoUnits units = 1;</code>
    * @return The units.
    */
   ca.dalmeto.math.proto.GeoUnits getUnits();
 
   /**
-   * <code>.Math.XYPoint point = 2 [json_name = "point"];</code>
+   * <code>.Math.XYPoint point = 2;</code>
    * @return Whether the point field is set.
    */
   boolean hasPoint();
   /**
-   * <code>.Math.XYPoint point = 2 [json_name = "point"];</code>
+   * <code>.Math.XYPoint point = 2;</code>
    * @return The point.
    */
   ca.dalmeto.math.proto.XYPoint getPoint();
   /**
-   * <code>.Math.XYPoint point = 2 [json_name = "point"];</code>
+   * <code>.Math.XYPoint point = 2;</code>
    */
   ca.dalmeto.math.proto.XYPointOrBuilder getPointOrBuilder();
 }

@@ -9,43 +9,43 @@ public interface GeoPolyOrBuilder extends
     com.google.protobuf.MessageOrBuilder {
 
   /**
-   * <code>.Geography.GeoUnits units = 1 [json_name = "units"];</code>
+   * <code>.Geography.GeoUnits units = 1;</code>
    * @return The enum numeric value on the wire for units.
    */
   int getUnitsValue();
   /**
-   * <code>.Geography.GeoUnits units = 1 [json_name = "units"];</code>
+   * <code>.Geography.GeoUnits units = 1;</code>
    * @return The units.
    */
   ca.dalmeto.math.proto.GeoUnits getUnits();
 
   /**
-   * <code>.Geography.XYPolygon polygon = 2 [json_name = "polygon"];</code>
+   * <code>.Geography.XYPolygon polygon = 2;</code>
    * @return Whether the polygon field is set.
    */
   boolean hasPolygon();
   /**
-   * <code>.Geography.XYPolygon polygon = 2 [json_name = "polygon"];</code>
+   * <code>.Geography.XYPolygon polygon = 2;</code>
    * @return The polygon.
    */
   ca.dalmeto.math.proto.XYPolygon getPolygon();
   /**
-   * <code>.Geography.XYPolygon polygon = 2 [json_name = "polygon"];</code>
+   * <code>.Geography.XYPolygon polygon = 2;</code>
    */
   ca.dalmeto.math.proto.XYPolygonOrBuilder getPolygonOrBuilder();
 
   /**
-   * <code>.Geography.XYPolySet polyset = 3 [json_name = "polyset"];</code>
+   * <code>.Geography.XYPolySet polyset = 3;</code>
    * @return Whether the polyset field is set.
    */
   boolean hasPolyset();
   /**
-   * <code>.Geography.XYPolySet polyset = 3 [json_name = "polyset"];</code>
+   * <code>.Geography.XYPolySet polyset = 3;</code>
    * @return The polyset.
    */
   ca.dalmeto.math.proto.XYPolySet getPolyset();
   /**
-   * <code>.Geography.XYPolySet polyset = 3 [json_name = "polyset"];</code>
+   * <code>.Geography.XYPolySet polyset = 3;</code>
    */
   ca.dalmeto.math.proto.XYPolySetOrBuilder getPolysetOrBuilder();
 

@@ -45,17 +45,16 @@ public final class Geography {
   static {
     java.lang.String[] descriptorData = {
       "\n\017geography.proto\022\tGeography\032\nmath.proto" +
-      "\"Z\n\010GeoPoint\022)\n\005units\030\001 \001(\0162\023.Geography." +
-      "GeoUnitsR\005units\022#\n\005point\030\002 \001(\0132\r.Math.XY" +
-      "PointR\005point\"2\n\tXYPolygon\022%\n\006points\030\001 \003(" +
-      "\0132\r.Math.XYPointR\006points\"=\n\tXYPolySet\0220\n" +
-      "\010polygons\030\001 \003(\0132\024.Geography.XYPolygonR\010p" +
-      "olygons\"\241\001\n\007GeoPoly\022)\n\005units\030\001 \001(\0162\023.Geo" +
-      "graphy.GeoUnitsR\005units\0220\n\007polygon\030\002 \001(\0132" +
-      "\024.Geography.XYPolygonH\000R\007polygon\0220\n\007poly" +
-      "set\030\003 \001(\0132\024.Geography.XYPolySetH\000R\007polys" +
-      "etB\007\n\005shape*\037\n\010GeoUnits\022\007\n\003UTM\020\000\022\n\n\006LATL" +
-      "ON\020\001B\031\n\025ca.dalmeto.math.protoP\001b\006proto3"
+      "\"L\n\010GeoPoint\022\"\n\005units\030\001 \001(\0162\023.Geography." +
+      "GeoUnits\022\034\n\005point\030\002 \001(\0132\r.Math.XYPoint\"*" +
+      "\n\tXYPolygon\022\035\n\006points\030\001 \003(\0132\r.Math.XYPoi" +
+      "nt\"3\n\tXYPolySet\022&\n\010polygons\030\001 \003(\0132\024.Geog" +
+      "raphy.XYPolygon\"\210\001\n\007GeoPoly\022\"\n\005units\030\001 \001" +
+      "(\0162\023.Geography.GeoUnits\022\'\n\007polygon\030\002 \001(\013" +
+      "2\024.Geography.XYPolygonH\000\022\'\n\007polyset\030\003 \001(" +
+      "\0132\024.Geography.XYPolySetH\000B\007\n\005shape*\037\n\010Ge" +
+      "oUnits\022\007\n\003UTM\020\000\022\n\n\006LATLON\020\001B\031\n\025ca.dalmet" +
+      "o.math.protoP\001b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,

@@ -44,16 +44,14 @@ public final class Math {
       descriptor;
   static {
     java.lang.String[] descriptorData = {
-      "\n\nmath.proto\022\004Math\"\036\n\006Double\022\024\n\005value\030\001 " +
-      "\001(\001R\005value\"%\n\007XYPoint\022\014\n\001x\030\001 \001(\001R\001x\022\014\n\001y" +
-      "\030\002 \001(\001R\001y\"_\n\013XYRectangle\022\'\n\007minimum\030\001 \001(" +
-      "\0132\r.Math.XYPointR\007minimum\022\'\n\007maximum\030\002 \001" +
-      "(\0132\r.Math.XYPointR\007maximum\"\250\001\n\nCoordinat" +
-      "e\022\030\n\007version\030\001 \001(\005R\007version\022(\n\010latitude\030" +
-      "\002 \001(\0132\014.Math.DoubleR\010latitude\022*\n\tlongitu" +
-      "de\030\003 \001(\0132\014.Math.DoubleR\tlongitude\022*\n\tele" +
-      "vation\030\004 \001(\0132\014.Math.DoubleR\televationB\031\n" +
-      "\025ca.dalmeto.math.protoP\001b\006proto3"
+      "\n\nmath.proto\022\004Math\"\027\n\006Double\022\r\n\005value\030\001 " +
+      "\001(\001\"\037\n\007XYPoint\022\t\n\001x\030\001 \001(\001\022\t\n\001y\030\002 \001(\001\"M\n\013" +
+      "XYRectangle\022\036\n\007minimum\030\001 \001(\0132\r.Math.XYPo" +
+      "int\022\036\n\007maximum\030\002 \001(\0132\r.Math.XYPoint\"\177\n\nC" +
+      "oordinate\022\017\n\007version\030\001 \001(\005\022\036\n\010latitude\030\002" +
+      " \001(\0132\014.Math.Double\022\037\n\tlongitude\030\003 \001(\0132\014." +
+      "Math.Double\022\037\n\televation\030\004 \001(\0132\014.Math.Do" +
+      "ubleB\031\n\025ca.dalmeto.math.protoP\001b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,

@@ -42,7 +42,7 @@ private static final long serialVersionUID = 0L;
   public static final int X_FIELD_NUMBER = 1;
   private double x_ = 0D;
   /**
-   * <code>double x = 1 [json_name = "x"];</code>
+   * <code>double x = 1;</code>
    * @return The x.
    */
   @java.lang.Override
@@ -53,7 +53,7 @@ private static final long serialVersionUID = 0L;
   public static final int Y_FIELD_NUMBER = 2;
   private double y_ = 0D;
   /**
-   * <code>double y = 2 [json_name = "y"];</code>
+   * <code>double y = 2;</code>
    * @return The y.
    */
   @java.lang.Override
@@ -415,7 +415,7 @@ private static final long serialVersionUID = 0L;
 
     private double x_ ;
     /**
-     * <code>double x = 1 [json_name = "x"];</code>
+     * <code>double x = 1;</code>
      * @return The x.
      */
     @java.lang.Override
@@ -423,7 +423,7 @@ private static final long serialVersionUID = 0L;
       return x_;
     }
     /**
-     * <code>double x = 1 [json_name = "x"];</code>
+     * <code>double x = 1;</code>
      * @param value The x to set.
      * @return This builder for chaining.
      */
@@ -435,7 +435,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>double x = 1 [json_name = "x"];</code>
+     * <code>double x = 1;</code>
      * @return This builder for chaining.
      */
     public Builder clearX() {
@@ -447,7 +447,7 @@ private static final long serialVersionUID = 0L;
 
     private double y_ ;
     /**
-     * <code>double y = 2 [json_name = "y"];</code>
+     * <code>double y = 2;</code>
      * @return The y.
      */
     @java.lang.Override
@@ -455,7 +455,7 @@ private static final long serialVersionUID = 0L;
       return y_;
     }
     /**
-     * <code>double y = 2 [json_name = "y"];</code>
+     * <code>double y = 2;</code>
      * @param value The y to set.
      * @return This builder for chaining.
      */
@@ -467,7 +467,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>double y = 2 [json_name = "y"];</code>
+     * <code>double y = 2;</code>
      * @return This builder for chaining.
      */
     public Builder clearY() {

@@ -9,13 +9,13 @@ public interface XYPointOrBuilder extends
     com.google.protobuf.MessageOrBuilder {
 
   /**
-   * <code>double x = 1 [json_name = "x"];</code>
+   * <code>double x = 1;</code>
    * @return The x.
    */
   double getX();
 
   /**
-   * <code>double y = 2 [json_name = "y"];</code>
+   * <code>double y = 2;</code>
    * @return The y.
    */
   double getY();

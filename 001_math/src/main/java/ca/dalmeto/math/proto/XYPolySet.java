@@ -44,14 +44,14 @@ private static final long serialVersionUID = 0L;
   @SuppressWarnings("serial")
   private java.util.List<ca.dalmeto.math.proto.XYPolygon> polygons_;
   /**
-   * <code>repeated .Geography.XYPolygon polygons = 1 [json_name = "polygons"];</code>
+   * <code>repeated .Geography.XYPolygon polygons = 1;</code>
    */
   @java.lang.Override
   public java.util.List<ca.dalmeto.math.proto.XYPolygon> getPolygonsList() {
     return polygons_;
   }
   /**
-   * <code>repeated .Geography.XYPolygon polygons = 1 [json_name = "polygons"];</code>
+   * <code>repeated .Geography.XYPolygon polygons = 1;</code>
    */
   @java.lang.Override
   public java.util.List<? extends ca.dalmeto.math.proto.XYPolygonOrBuilder> 
@@ -59,21 +59,21 @@ private static final long serialVersionUID = 0L;
     return polygons_;
   }
   /**
-   * <code>repeated .Geography.XYPolygon polygons = 1 [json_name = "polygons"];</code>
+   * <code>repeated .Geography.XYPolygon polygons = 1;</code>
    */
   @java.lang.Override
   public int getPolygonsCount() {
     return polygons_.size();
   }
   /**
-   * <code>repeated .Geography.XYPolygon polygons = 1 [json_name = "polygons"];</code>
+   * <code>repeated .Geography.XYPolygon polygons = 1;</code>
    */
   @java.lang.Override
   public ca.dalmeto.math.proto.XYPolygon getPolygons(int index) {
     return polygons_.get(index);
   }
   /**
-   * <code>repeated .Geography.XYPolygon polygons = 1 [json_name = "polygons"];</code>
+   * <code>repeated .Geography.XYPolygon polygons = 1;</code>
    */
   @java.lang.Override
   public ca.dalmeto.math.proto.XYPolygonOrBuilder getPolygonsOrBuilder(
@@ -468,7 +468,7 @@ private static final long serialVersionUID = 0L;
         ca.dalmeto.math.proto.XYPolygon, ca.dalmeto.math.proto.XYPolygon.Builder, ca.dalmeto.math.proto.XYPolygonOrBuilder> polygonsBuilder_;
 
     /**
-     * <code>repeated .Geography.XYPolygon polygons = 1 [json_name = "polygons"];</code>
+     * <code>repeated .Geography.XYPolygon polygons = 1;</code>
      */
     public java.util.List<ca.dalmeto.math.proto.XYPolygon> getPolygonsList() {
       if (polygonsBuilder_ == null) {
@@ -478,7 +478,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>repeated .Geography.XYPolygon polygons = 1 [json_name = "polygons"];</code>
+     * <code>repeated .Geography.XYPolygon polygons = 1;</code>
      */
     public int getPolygonsCount() {
       if (polygonsBuilder_ == null) {
@@ -488,7 +488,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>repeated .Geography.XYPolygon polygons = 1 [json_name = "polygons"];</code>
+     * <code>repeated .Geography.XYPolygon polygons = 1;</code>
      */
     public ca.dalmeto.math.proto.XYPolygon getPolygons(int index) {
       if (polygonsBuilder_ == null) {
@@ -498,7 +498,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>repeated .Geography.XYPolygon polygons = 1 [json_name = "polygons"];</code>
+     * <code>repeated .Geography.XYPolygon polygons = 1;</code>
      */
     public Builder setPolygons(
         int index, ca.dalmeto.math.proto.XYPolygon value) {
@@ -515,7 +515,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>repeated .Geography.XYPolygon polygons = 1 [json_name = "polygons"];</code>
+     * <code>repeated .Geography.XYPolygon polygons = 1;</code>
      */
     public Builder setPolygons(
         int index, ca.dalmeto.math.proto.XYPolygon.Builder builderForValue) {
@@ -529,7 +529,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>repeated .Geography.XYPolygon polygons = 1 [json_name = "polygons"];</code>
+     * <code>repeated .Geography.XYPolygon polygons = 1;</code>
      */
     public Builder addPolygons(ca.dalmeto.math.proto.XYPolygon value) {
       if (polygonsBuilder_ == null) {
@@ -545,7 +545,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>repeated .Geography.XYPolygon polygons = 1 [json_name = "polygons"];</code>
+     * <code>repeated .Geography.XYPolygon polygons = 1;</code>
      */
     public Builder addPolygons(
         int index, ca.dalmeto.math.proto.XYPolygon value) {
@@ -562,7 +562,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>repeated .Geography.XYPolygon polygons = 1 [json_name = "polygons"];</code>
+     * <code>repeated .Geography.XYPolygon polygons = 1;</code>
      */
     public Builder addPolygons(
         ca.dalmeto.math.proto.XYPolygon.Builder builderForValue) {
@@ -576,7 +576,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>repeated .Geography.XYPolygon polygons = 1 [json_name = "polygons"];</code>
+     * <code>repeated .Geography.XYPolygon polygons = 1;</code>
      */
     public Builder addPolygons(
         int index, ca.dalmeto.math.proto.XYPolygon.Builder builderForValue) {
@@ -590,7 +590,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>repeated .Geography.XYPolygon polygons = 1 [json_name = "polygons"];</code>
+     * <code>repeated .Geography.XYPolygon polygons = 1;</code>
      */
     public Builder addAllPolygons(
         java.lang.Iterable<? extends ca.dalmeto.math.proto.XYPolygon> values) {
@@ -605,7 +605,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>repeated .Geography.XYPolygon polygons = 1 [json_name = "polygons"];</code>
+     * <code>repeated .Geography.XYPolygon polygons = 1;</code>
      */
     public Builder clearPolygons() {
       if (polygonsBuilder_ == null) {
@@ -618,7 +618,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>repeated .Geography.XYPolygon polygons = 1 [json_name = "polygons"];</code>
+     * <code>repeated .Geography.XYPolygon polygons = 1;</code>
      */
     public Builder removePolygons(int index) {
       if (polygonsBuilder_ == null) {
@@ -631,14 +631,14 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>repeated .Geography.XYPolygon polygons = 1 [json_name = "polygons"];</code>
+     * <code>repeated .Geography.XYPolygon polygons = 1;</code>
      */
     public ca.dalmeto.math.proto.XYPolygon.Builder getPolygonsBuilder(
         int index) {
       return getPolygonsFieldBuilder().getBuilder(index);
     }
     /**
-     * <code>repeated .Geography.XYPolygon polygons = 1 [json_name = "polygons"];</code>
+     * <code>repeated .Geography.XYPolygon polygons = 1;</code>
      */
     public ca.dalmeto.math.proto.XYPolygonOrBuilder getPolygonsOrBuilder(
         int index) {
@@ -648,7 +648,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>repeated .Geography.XYPolygon polygons = 1 [json_name = "polygons"];</code>
+     * <code>repeated .Geography.XYPolygon polygons = 1;</code>
      */
     public java.util.List<? extends ca.dalmeto.math.proto.XYPolygonOrBuilder> 
          getPolygonsOrBuilderList() {
@@ -659,14 +659,14 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>repeated .Geography.XYPolygon polygons = 1 [json_name = "polygons"];</code>
+     * <code>repeated .Geography.XYPolygon polygons = 1;</code>
      */
     public ca.dalmeto.math.proto.XYPolygon.Builder addPolygonsBuilder() {
       return getPolygonsFieldBuilder().addBuilder(
           ca.dalmeto.math.proto.XYPolygon.getDefaultInstance());
     }
     /**
-     * <code>repeated .Geography.XYPolygon polygons = 1 [json_name = "polygons"];</code>
+     * <code>repeated .Geography.XYPolygon polygons = 1;</code>
      */
     public ca.dalmeto.math.proto.XYPolygon.Builder addPolygonsBuilder(
         int index) {
@@ -674,7 +674,7 @@ private static final long serialVersionUID = 0L;
           index, ca.dalmeto.math.proto.XYPolygon.getDefaultInstance());
     }
     /**
-     * <code>repeated .Geography.XYPolygon polygons = 1 [json_name = "polygons"];</code>
+     * <code>repeated .Geography.XYPolygon polygons = 1;</code>
      */
     public java.util.List<ca.dalmeto.math.proto.XYPolygon.Builder> 
          getPolygonsBuilderList() {

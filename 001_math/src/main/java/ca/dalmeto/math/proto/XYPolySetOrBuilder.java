@@ -9,25 +9,25 @@ public interface XYPolySetOrBuilder extends
     com.google.protobuf.MessageOrBuilder {
 
   /**
-   * <code>repeated .Geography.XYPolygon polygons = 1 [json_name = "polygons"];</code>
+   * <code>repeated .Geography.XYPolygon polygons = 1;</code>
    */
   java.util.List<ca.dalmeto.math.proto.XYPolygon> 
       getPolygonsList();
   /**
-   * <code>repeated .Geography.XYPolygon polygons = 1 [json_name = "polygons"];</code>
+   * <code>repeated .Geography.XYPolygon polygons = 1;</code>
    */
   ca.dalmeto.math.proto.XYPolygon getPolygons(int index);
   /**
-   * <code>repeated .Geography.XYPolygon polygons = 1 [json_name = "polygons"];</code>
+   * <code>repeated .Geography.XYPolygon polygons = 1;</code>
    */
   int getPolygonsCount();
   /**
-   * <code>repeated .Geography.XYPolygon polygons = 1 [json_name = "polygons"];</code>
+   * <code>repeated .Geography.XYPolygon polygons = 1;</code>
    */
   java.util.List<? extends ca.dalmeto.math.proto.XYPolygonOrBuilder> 
       getPolygonsOrBuilderList();
   /**
-   * <code>repeated .Geography.XYPolygon polygons = 1 [json_name = "polygons"];</code>
+   * <code>repeated .Geography.XYPolygon polygons = 1;</code>
    */
   ca.dalmeto.math.proto.XYPolygonOrBuilder getPolygonsOrBuilder(
       int index);

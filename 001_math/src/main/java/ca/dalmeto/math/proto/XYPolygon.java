@@ -44,14 +44,14 @@ private static final long serialVersionUID = 0L;
   @SuppressWarnings("serial")
   private java.util.List<ca.dalmeto.math.proto.XYPoint> points_;
   /**
-   * <code>repeated .Math.XYPoint points = 1 [json_name = "points"];</code>
+   * <code>repeated .Math.XYPoint points = 1;</code>
    */
   @java.lang.Override
   public java.util.List<ca.dalmeto.math.proto.XYPoint> getPointsList() {
     return points_;
   }
   /**
-   * <code>repeated .Math.XYPoint points = 1 [json_name = "points"];</code>
+   * <code>repeated .Math.XYPoint points = 1;</code>
    */
   @java.lang.Override
   public java.util.List<? extends ca.dalmeto.math.proto.XYPointOrBuilder> 
@@ -59,21 +59,21 @@ private static final long serialVersionUID = 0L;
     return points_;
   }
   /**
-   * <code>repeated .Math.XYPoint points = 1 [json_name = "points"];</code>
+   * <code>repeated .Math.XYPoint points = 1;</code>
    */
   @java.lang.Override
   public int getPointsCount() {
     return points_.size();
   }
   /**
-   * <code>repeated .Math.XYPoint points = 1 [json_name = "points"];</code>
+   * <code>repeated .Math.XYPoint points = 1;</code>
    */
   @java.lang.Override
   public ca.dalmeto.math.proto.XYPoint getPoints(int index) {
     return points_.get(index);
   }
   /**
-   * <code>repeated .Math.XYPoint points = 1 [json_name = "points"];</code>
+   * <code>repeated .Math.XYPoint points = 1;</code>
    */
   @java.lang.Override
   public ca.dalmeto.math.proto.XYPointOrBuilder getPointsOrBuilder(
@@ -468,7 +468,7 @@ private static final long serialVersionUID = 0L;
         ca.dalmeto.math.proto.XYPoint, ca.dalmeto.math.proto.XYPoint.Builder, ca.dalmeto.math.proto.XYPointOrBuilder> pointsBuilder_;
 
     /**
-     * <code>repeated .Math.XYPoint points = 1 [json_name = "points"];</code>
+     * <code>repeated .Math.XYPoint points = 1;</code>
      */
     public java.util.List<ca.dalmeto.math.proto.XYPoint> getPointsList() {
       if (pointsBuilder_ == null) {
@@ -478,7 +478,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>repeated .Math.XYPoint points = 1 [json_name = "points"];</code>
+     * <code>repeated .Math.XYPoint points = 1;</code>
      */
     public int getPointsCount() {
       if (pointsBuilder_ == null) {
@@ -488,7 +488,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>repeated .Math.XYPoint points = 1 [json_name = "points"];</code>
+     * <code>repeated .Math.XYPoint points = 1;</code>
      */
     public ca.dalmeto.math.proto.XYPoint getPoints(int index) {
       if (pointsBuilder_ == null) {
@@ -498,7 +498,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>repeated .Math.XYPoint points = 1 [json_name = "points"];</code>
+     * <code>repeated .Math.XYPoint points = 1;</code>
      */
     public Builder setPoints(
         int index, ca.dalmeto.math.proto.XYPoint value) {
@@ -515,7 +515,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>repeated .Math.XYPoint points = 1 [json_name = "points"];</code>
+     * <code>repeated .Math.XYPoint points = 1;</code>
      */
     public Builder setPoints(
         int index, ca.dalmeto.math.proto.XYPoint.Builder builderForValue) {
@@ -529,7 +529,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>repeated .Math.XYPoint points = 1 [json_name = "points"];</code>
+     * <code>repeated .Math.XYPoint points = 1;</code>
      */
     public Builder addPoints(ca.dalmeto.math.proto.XYPoint value) {
       if (pointsBuilder_ == null) {
@@ -545,7 +545,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>repeated .Math.XYPoint points = 1 [json_name = "points"];</code>
+     * <code>repeated .Math.XYPoint points = 1;</code>
      */
     public Builder addPoints(
         int index, ca.dalmeto.math.proto.XYPoint value) {
@@ -562,7 +562,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>repeated .Math.XYPoint points = 1 [json_name = "points"];</code>
+     * <code>repeated .Math.XYPoint points = 1;</code>
      */
     public Builder addPoints(
         ca.dalmeto.math.proto.XYPoint.Builder builderForValue) {
@@ -576,7 +576,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>repeated .Math.XYPoint points = 1 [json_name = "points"];</code>
+     * <code>repeated .Math.XYPoint points = 1;</code>
      */
     public Builder addPoints(
         int index, ca.dalmeto.math.proto.XYPoint.Builder builderForValue) {
@@ -590,7 +590,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>repeated .Math.XYPoint points = 1 [json_name = "points"];</code>
+     * <code>repeated .Math.XYPoint points = 1;</code>
      */
     public Builder addAllPoints(
         java.lang.Iterable<? extends ca.dalmeto.math.proto.XYPoint> values) {
@@ -605,7 +605,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>repeated .Math.XYPoint points = 1 [json_name = "points"];</code>
+     * <code>repeated .Math.XYPoint points = 1;</code>
      */
     public Builder clearPoints() {
       if (pointsBuilder_ == null) {
@@ -618,7 +618,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>repeated .Math.XYPoint points = 1 [json_name = "points"];</code>
+     * <code>repeated .Math.XYPoint points = 1;</code>
      */
     public Builder removePoints(int index) {
       if (pointsBuilder_ == null) {
@@ -631,14 +631,14 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>repeated .Math.XYPoint points = 1 [json_name = "points"];</code>
+     * <code>repeated .Math.XYPoint points = 1;</code>
      */
     public ca.dalmeto.math.proto.XYPoint.Builder getPointsBuilder(
         int index) {
       return getPointsFieldBuilder().getBuilder(index);
     }
     /**
-     * <code>repeated .Math.XYPoint points = 1 [json_name = "points"];</code>
+     * <code>repeated .Math.XYPoint points = 1;</code>
      */
     public ca.dalmeto.math.proto.XYPointOrBuilder getPointsOrBuilder(
         int index) {
@@ -648,7 +648,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>repeated .Math.XYPoint points = 1 [json_name = "points"];</code>
+     * <code>repeated .Math.XYPoint points = 1;</code>
      */
     public java.util.List<? extends ca.dalmeto.math.proto.XYPointOrBuilder> 
          getPointsOrBuilderList() {
@@ -659,14 +659,14 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>repeated .Math.XYPoint points = 1 [json_name = "points"];</code>
+     * <code>repeated .Math.XYPoint points = 1;</code>
      */
     public ca.dalmeto.math.proto.XYPoint.Builder addPointsBuilder() {
       return getPointsFieldBuilder().addBuilder(
           ca.dalmeto.math.proto.XYPoint.getDefaultInstance());
     }
     /**
-     * <code>repeated .Math.XYPoint points = 1 [json_name = "points"];</code>
+     * <code>repeated .Math.XYPoint points = 1;</code>
      */
     public ca.dalmeto.math.proto.XYPoint.Builder addPointsBuilder(
         int index) {
@@ -674,7 +674,7 @@ private static final long serialVersionUID = 0L;
           index, ca.dalmeto.math.proto.XYPoint.getDefaultInstance());
     }
     /**
-     * <code>repeated .Math.XYPoint points = 1 [json_name = "points"];</code>
+     * <code>repeated .Math.XYPoint points = 1;</code>
      */
     public java.util.List<ca.dalmeto.math.proto.XYPoint.Builder> 
          getPointsBuilderList() {

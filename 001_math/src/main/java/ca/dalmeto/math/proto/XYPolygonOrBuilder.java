@@ -9,25 +9,25 @@ public interface XYPolygonOrBuilder extends
     com.google.protobuf.MessageOrBuilder {
 
   /**
-   * <code>repeated .Math.XYPoint points = 1 [json_name = "points"];</code>
+   * <code>repeated .Math.XYPoint points = 1;</code>
    */
   java.util.List<ca.dalmeto.math.proto.XYPoint> 
       getPointsList();
   /**
-   * <code>repeated .Math.XYPoint points = 1 [json_name = "points"];</code>
+   * <code>repeated .Math.XYPoint points = 1;</code>
    */
   ca.dalmeto.math.proto.XYPoint getPoints(int index);
   /**
-   * <code>repeated .Math.XYPoint points = 1 [json_name = "points"];</code>
+   * <code>repeated .Math.XYPoint points = 1;</code>
    */
   int getPointsCount();
   /**
-   * <code>repeated .Math.XYPoint points = 1 [json_name = "points"];</code>
+   * <code>repeated .Math.XYPoint points = 1;</code>
    */
   java.util.List<? extends ca.dalmeto.math.proto.XYPointOrBuilder> 
       getPointsOrBuilderList();
   /**
-   * <code>repeated .Math.XYPoint points = 1 [json_name = "points"];</code>
+   * <code>repeated .Math.XYPoint points = 1;</code>
    */
   ca.dalmeto.math.proto.XYPointOrBuilder getPointsOrBuilder(
       int index);

@@ -44,7 +44,7 @@ private static final long serialVersionUID = 0L;
   @SuppressWarnings("serial")
   private volatile java.lang.Object time_ = "";
   /**
-   * <code>string time = 1 [json_name = "time"];</code>
+   * <code>string time = 1;</code>
    * @return The time.
    */
   @java.lang.Override
@@ -61,7 +61,7 @@ private static final long serialVersionUID = 0L;
     }
   }
   /**
-   * <code>string time = 1 [json_name = "time"];</code>
+   * <code>string time = 1;</code>
    * @return The bytes for time.
    */
   @java.lang.Override
@@ -407,7 +407,7 @@ private static final long serialVersionUID = 0L;
 
     private java.lang.Object time_ = "";
     /**
-     * <code>string time = 1 [json_name = "time"];</code>
+     * <code>string time = 1;</code>
      * @return The time.
      */
     public java.lang.String getTime() {
@@ -423,7 +423,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>string time = 1 [json_name = "time"];</code>
+     * <code>string time = 1;</code>
      * @return The bytes for time.
      */
     public com.google.protobuf.ByteString
@@ -440,7 +440,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>string time = 1 [json_name = "time"];</code>
+     * <code>string time = 1;</code>
      * @param value The time to set.
      * @return This builder for chaining.
      */
@@ -453,7 +453,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>string time = 1 [json_name = "time"];</code>
+     * <code>string time = 1;</code>
      * @return This builder for chaining.
      */
     public Builder clearTime() {
@@ -463,7 +463,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>string time = 1 [json_name = "time"];</code>
+     * <code>string time = 1;</code>
      * @param value The bytes for time to set.
      * @return This builder for chaining.
      */

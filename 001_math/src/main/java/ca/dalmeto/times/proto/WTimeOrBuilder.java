@@ -9,12 +9,12 @@ public interface WTimeOrBuilder extends
     com.google.protobuf.MessageOrBuilder {
 
   /**
-   * <code>string time = 1 [json_name = "time"];</code>
+   * <code>string time = 1;</code>
    * @return The time.
    */
   java.lang.String getTime();
   /**
-   * <code>string time = 1 [json_name = "time"];</code>
+   * <code>string time = 1;</code>
    * @return The bytes for time.
    */
   com.google.protobuf.ByteString

@@ -34,10 +34,10 @@ public final class WTimePackage {
       descriptor;
   static {
     java.lang.String[] descriptorData = {
-      "\n\013wtime.proto\022\tHSS.Times\"\033\n\005WTime\022\022\n\004tim" +
-      "e\030\001 \001(\tR\004time\"\037\n\tWTimeSpan\022\022\n\004time\030\001 \001(\t" +
-      "R\004timeB(\n\026ca.dalmeto.times.protoB\014WTimeP" +
-      "ackageP\001b\006proto3"
+      "\n\013wtime.proto\022\tHSS.Times\"\025\n\005WTime\022\014\n\004tim" +
+      "e\030\001 \001(\t\"\031\n\tWTimeSpan\022\014\n\004time\030\001 \001(\tB(\n\026ca" +
+      ".dalmeto.times.protoB\014WTimePackageP\001b\006pr" +
+      "oto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,

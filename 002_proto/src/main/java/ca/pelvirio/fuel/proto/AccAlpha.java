@@ -59,22 +59,22 @@ public final class AccAlpha {
         // The schema in serialized form, split into concatenated literals only to keep the lines
         // short; the bytes must stay exact, or parsing fails or yields a different schema.
         String[] descriptorData = {
-                "\n\016accAlpha.proto\022\017PELVIRIO.FuelProto\032\nmath" +
-                        ".proto\032\017fuelNames.proto\"\251\002\n\016AccAlphaClosed" +
-                        "\022\017\n\007version\030\001 \001(\005\022,\n\007default\030\002 \001(\0162\031.CWF" +
-                        "GM.FuelProto.FuelNameH\000\0226\n\005parms\030\003 \001(\0132%" +
-                        ".PELVIRIO.FuelProto.AccAlphaClosed.ParmsH\000\032" +
-                        "\230\001\n\005Parms\022\017\n\007version\030\001 \001(\005\022\032\n\004init\030\002 \001(\013" +
-                        "2\014.Math.Double\022 \n\nmultiplier\030\003 \001(\0132\014.Mat" +
-                        "h.Double\022\033\n\005power\030\004 \001(\0132\014.Math.Double\022#\n\r" +
-                        "expMultiplier\030\005 \001(\0132\014.Math.DoubleB\005\n\003msg" +
-                        "\"\300\001\n\014AccAlphaOpen\022\017\n\007version\030\001 \001(\005\022,\n\007def" +
-                        "ault\030\002 \001(\0162\031.PELVIRIO.FuelProto.FuelNameH\000\0224" +
-                        "\n\005parms\030\003 \001(\0132#.PELVIRIO.FuelProto.AccAlpha" +
-                        "Open.ParmsH\000\0324\n\005Parms\022\017\n\007version\030\001 \001(\005\022\032" +
-                        "\n\004init\030\002 \001(\0132\014.Math.DoubleB\005\n\003msgB)\n\023ca.c" +
-                        "wfgm.fuel.protoP\001\252\002\017PELVIRIO.FuelProtob\006prot" +
-                        "o3"
+                "\n\016accAlpha.proto\022\022PELVIRIO.FuelProto\032\nma" +
+                "th.proto\032\017fuelNames.proto\"\257\002\n\016AccAlphaCl" +
+                "osed\022\017\n\007version\030\001 \001(\005\022/\n\007default\030\002 \001(\0162\034" +
+                ".PELVIRIO.FuelProto.FuelNameH\000\0229\n\005parms\030" +
+                "\003 \001(\0132(.PELVIRIO.FuelProto.AccAlphaClose" +
+                "d.ParmsH\000\032\230\001\n\005Parms\022\017\n\007version\030\001 \001(\005\022\032\n\004" +
+                "init\030\002 \001(\0132\014.Math.Double\022 \n\nmultiplier\030\003" +
+                " \001(\0132\014.Math.Double\022\033\n\005power\030\004 \001(\0132\014.Math" +
+                ".Double\022#\n\rexpMultiplier\030\005 \001(\0132\014.Math.Do" +
+                "ubleB\005\n\003msg\"\306\001\n\014AccAlphaOpen\022\017\n\007version\030" +
+                "\001 \001(\005\022/\n\007default\030\002 \001(\0162\034.PELVIRIO.FuelPr" +
+                "oto.FuelNameH\000\0227\n\005parms\030\003 \001(\0132&.PELVIRIO" +
+                ".FuelProto.AccAlphaOpen.ParmsH\000\0324\n\005Parms" +
+                "\022\017\n\007version\030\001 \001(\005\022\032\n\004init\030\002 \001(\0132\014.Math.D" +
+                "oubleB\005\n\003msgB/\n\026ca.pelvirio.fuel.protoP\001" +
+                "\252\002\022PELVIRIO.FuelProtob\006proto3"
         };
         // The dependency array must supply every file the serialized schema imports, so that type
         // references to Math.Double and FuelName resolve; calling their getDescriptor builds them

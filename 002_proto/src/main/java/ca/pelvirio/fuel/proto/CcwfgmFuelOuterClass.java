@@ -240,159 +240,168 @@ public final class CcwfgmFuelOuterClass {
     // one constant. Each char carries one byte of the encoding, and the format stores lengths
     // inside itself, so editing any character by hand makes the parse fail.
     String[] descriptorData = {
-      "\n\020ccwfgmFuel.proto\022\017PELVIRIO.FuelProto\032\nmat" +
-      "h.proto\032\017fuelNames.proto\032\trsi.proto\032\tsfc" +
-      ".proto\032\tcfb.proto\032\tdbh.proto\032\blb.proto\032" +
-      "\tisf.proto\032\ttfc.proto\032\tfmc.proto\032\016accAl" +
-      "pha.proto\032\013flame.proto\032\021spreadParms.pro" +
-      "to\"\313\001\n\nCcwfgmFuel\022\017\n\007version\030\001 \001(\005\022-\n\010r" +
-      "eadonly\030\002 \001(\0162\031.PELVIRIO.FuelProto.FuelName" +
-      "H\000\0224\n\004data\030\003 \001(\0132$.PELVIRIO.FuelProto.Ccwfg" +
-      "mFuel.FuelDataH\000\032@\n\010FuelData\022\014\n\004name\030\002 \001" +
-      "(\t\022&\n\004fuel\030\003 \001(\0132\030.PELVIRIO.FuelProto.FbpFue" +
-      "lB\005\n\003msg\"\223\001\n\014FmcAttribute\022\017\n\007version\030\001 " +
-      "\001(\005\022\023\n\013commonField\030\002 \001(\003\022(\n\004calc\030\003 \001(\0132" +
-      "\030.PELVIRIO.FuelProto.FmcCalcH\000\022,\n\006noCalc\030\004 \001" +
-      "(\0132\032.PELVIRIO.FuelProto.FmcNoCalcH\000B\005\n\003msg\"\323" +
-      "\001\n\014TfcAttribute\022\017\n\007version\030\001 \001(\005\022\023\n\013comm" +
-      "onField\030\002 \001(\003\022$\n\002c1\030\003 \001(\0132\026.PELVIRIO.FuelPr" +
-      "oto.TfcC1H\000\022$\n\002d2\030\004 \001(\0132\026.PELVIRIO.FuelProt" +
-      "o.TfcD2H\000\022$\n\002m1\030\005 \001(\0132\026.PELVIRIO.FuelProto.T" +
-      "fcM1H\000\022$\n\002o1\030\006 \001(\0132\026.PELVIRIO.FuelProto.TfcO" +
-      "1H\000B\005\n\003msg\"\327\001\n\014IsfAttribute\022\017\n\007version\030\001 " +
-      "\001(\005\022\023\n\013commonField\030\002 \001(\003\022$\n\002c1\030\003 \001(\0132\026.C" +
-      "WFGM.FuelProto.IsfC1H\000\022$\n\002m1\030\004 \001(\0132\026.CWF" +
-      "GM.FuelProto.IsfM1H\000\022(\n\004m3m4\030\005 \001(\0132\030.CWF" +
-      "GM.FuelProto.IsfM3M4H\000\022$\n\002o1\030\006 \001(\0132\026.CWFG" +
-      "M.FuelProto.IsfO1H\000B\005\n\003msg\"\254\001\n\021AccAlphaAt" +
-      "tribute\022\017\n\007version\030\001 \001(\005\022\023\n\013commonField\030" +
-      "\002 \001(\003\0226\n\013alphaClosed\030\003 \001(\0132\037.PELVIRIO.FuelP" +
-      "roto.AccAlphaClosedH\000\0222\n\talphaOpen\030\004 \001(\013" +
-      "2\035.PELVIRIO.FuelProto.AccAlphaOpenH\000B\005\n\003msg" +
-      "\"\204\001\n\013LbAttribute\022\017\n\007version\030\001 \001(\005\022\023\n\013comm" +
-      "onField\030\002 \001(\003\022#\n\002c1\030\003 \001(\0132\025.PELVIRIO.FuelPr" +
-      "oto.LbC1H\000\022#\n\002o1\030\004 \001(\0132\025.PELVIRIO.FuelProto." +
-      "LbO1H\000B\005\n\003msg\"\274\002\n\014DbhAttribute\022\017\n\007version" +
-      "\030\001 \001(\005\022\023\n\013commonField\030\002 \001(\003\022(\n\004none\030\003 \001(" +
-      "\0132\030.PELVIRIO.FuelProto.DbhNoneH\000\0226\n\013huangCom" +
-      "mon\030\004 \001(\0132\037.PELVIRIO.FuelProto.DbhHuangComm" +
-      "onH\000\022$\n\003one\030\005 \001(\0132\025.PELVIRIO.FuelProto.Dbh1H" +
-      "\000\022$\n\003two\030\006 \001(\0132\025.PELVIRIO.FuelProto.Dbh2H\000\022&" +
-      "\n\005three\030\007 \001(\0132\025.PELVIRIO.FuelProto.Dbh3H\000\022%\n" +
-      "\004four\030\010 \001(\0132\025.PELVIRIO.FuelProto.Dbh4H\000:\002\030\001" +
-      "B\005\n\003msg\"\261\002\n\024FlameLengthAttribute\022\017\n\007versi" +
-      "on\030\001 \001(\005\022\023\n\013commonField\030\002 \001(\003\022>\n\013alexand" +
-      "er82\030\003 \001(\0132\'.PELVIRIO.FuelProto.FlameLength" +
-      "Alexander82H\000\022F\n\017alexander82Tree\030\004 \001(\0132+." +
-      "PELVIRIO.FuelProto.FlameLengthAlexander82Tre" +
-      "eH\000\0220\n\004tree\030\005 \001(\0132 .PELVIRIO.FuelProto.Flame" +
-      "LengthTreeH\000\0222\n\005other\030\006 \001(\0132!.PELVIRIO.Fuel" +
-      "Proto.FlameLengthOtherH\000B\005\n\003msg\"\367\002\n\014RsiAt" +
-      "tribute\022\017\n\007version\030\001 \001(\005\022\023\n\013commonField\030" +
-      "\002 \001(\003\022$\n\002c1\030\003 \001(\0132\026.PELVIRIO.FuelProto.RsiC1" +
-      "H\000\022$\n\002c6\030\004 \001(\0132\026.PELVIRIO.FuelProto.RsiC6H\000\022" +
-      "$\n\002d2\030\005 \001(\0132\026.PELVIRIO.FuelProto.RsiD2H\000\022$\n\002" +
-      "m1\030\006 \001(\0132\026.PELVIRIO.FuelProto.RsiM1H\000\022$\n\002m3\030" +
-      "\007 \001(\0132\026.PELVIRIO.FuelProto.RsiM3H\000\022$\n\002m4\030\010 \001" +
-      "(\0132\026.PELVIRIO.FuelProto.RsiM4H\000\022$\n\002o1\030\t \001(\013" +
-      "2\026.PELVIRIO.FuelProto.RsiO1H\000\0220\n\010constant\030\n " +
-      "\001(\0132\034.PELVIRIO.FuelProto.RsiConstantH\000B\005\n\003ms" +
-      "g\"\305\002\n\014SfcAttribute\022\017\n\007version\030\001 \001(\005\022\023\n\013co" +
-      "mmonField\030\002 \001(\003\022$\n\002c1\030\003 \001(\0132\026.PELVIRIO.Fuel" +
-      "Proto.SfcC1H\000\022$\n\002c2\030\004 \001(\0132\026.PELVIRIO.FuelPro" +
-      "to.SfcC2H\000\022$\n\002c7\030\005 \001(\0132\026.PELVIRIO.FuelProto" +
-      ".SfcC7H\000\022$\n\002d2\030\006 \001(\0132\026.PELVIRIO.FuelProto.S" +
-      "fcD2H\000\022$\n\002m1\030\007 \001(\0132\026.PELVIRIO.FuelProto.Sfc" +
-      "M1H\000\022$\n\002o1\030\010 \001(\0132\026.PELVIRIO.FuelProto.SfcO1H" +
-      "\000\022$\n\002s1\030\t \001(\0132\026.PELVIRIO.FuelProto.SfcS1H\000B\005" +
-      "\n\003msg\"\207\001\n\014CfbAttribute\022\017\n\007version\030\001 \001(\005\022\023" +
-      "\n\013commonField\030\002 \001(\003\022$\n\002c1\030\003 \001(\0132\026.PELVIRIO." +
-      "FuelProto.CfbC1H\000\022$\n\002d2\030\004 \001(\0132\026.PELVIRIO.Fu" +
-      "elProto.CfbD2H\000B\005\n\003msg\"\342\004\n\rFuelAttribute\022" +
-      "\017\n\007version\030\001 \001(\005\022\023\n\013commonField\030\002 \001(\003\022<\n" +
-      "\013spreadParms\030\003 \001(\0132%.PELVIRIO.FuelProto.Spre" +
-      "adParmsAttributeH\000\022,\n\003fmc\030\004 \001(\0132\035.PELVIRIO." +
-      "FuelProto.FmcAttributeH\000\022,\n\003tfc\030\005 \001(\0132\035." +
-      "PELVIRIO.FuelProto.TfcAttributeH\000\022,\n\003isf\030\006 " +
-      "\001(\0132\035.PELVIRIO.FuelProto.IsfAttributeH\000\0226\n\010" +
-      "accAlpha\030\007 \001(\0132\".PELVIRIO.FuelProto.AccAlpha" +
-      "AttributeH\000\022*\n\002lb\030\010 \001(\0132\034.PELVIRIO.FuelProt" +
-      "o.LbAttributeH\000\0220\n\003dbh\030\t \001(\0132\035.PELVIRIO.Fuel" +
-      "Proto.DbhAttributeB\002\030\001H\000\022<\n\013flameLength\030" +
-      "\n \001(\0132%.PELVIRIO.FuelProto.FlameLengthAttri" +
-      "buteH\000\022,\n\003rsi\030\013 \001(\0132\035.PELVIRIO.FuelProto.Rsi" +
-      "AttributeH\000\022,\n\003sfc\030\014 \001(\0132\035.PELVIRIO.FuelPro" +
-      "to.SfcAttributeH\000\022,\n\003cfb\030\r \001(\0132\035.PELVIRIO.F" +
-      "uelProto.CfbAttributeH\000B\005\n\003msg\"\252\004\n\020Sprea" +
-      "dParmsMixed\022\017\n\007version\030\001 \001(\005\022A\n\007default\030" +
-      "\002 \001(\0132..PELVIRIO.FuelProto.SpreadParmsMixed" +
-      ".DefaultParmsH\000\0228\n\005parms\030\003 \001(\0132\'.PELVIRIO.F" +
-      "uelProto.SpreadParmsMixed.ParmsH\000\032T\n\014Def" +
-      "aultParms\022*\n\007default\030\001 \001(\0162\031.PELVIRIO.FuelP" +
-      "roto.FuelName\022\030\n\002pc\030\002 \001(\0132\014.Math.Double\032" +
-      "\252\002\n\005Parms\022\017\n\007version\030\001 \001(\005\022\027\n\001q\030\002 \001(\0132\014." +
-      "Math.Double\022\032\n\004bui0\030\003 \001(\0132\014.Math.Double\022" +
-      "\033\n\005maxBe\030\004 \001(\0132\014.Math.Double\022\034\n\006height\030\005" +
-      " \001(\0132\014.Math.Double\022\031\n\003cbh\030\006 \001(\0132\014.Math.D" +
-      "ouble\022\031\n\003cfl\030\007 \001(\0132\014.Math.Double\022\030\n\002pc\030\010" +
-      " \001(\0132\014.Math.Double\022\'\n\002C2\030\t \001(\0132\033.PELVIRIO.F" +
-      "uelProto.CcwfgmFuel\022\'\n\002D1\030\n \001(\0132\033.PELVIRIO." +
-      "FuelProto.CcwfgmFuelB\005\n\003msg\"\270\004\n\024SpreadPa" +
-      "rmsMixedDead\022\017\n\007version\030\001 \001(\005\022E\n\007default" +
-      "\030\002 \001(\01322.PELVIRIO.FuelProto.SpreadParmsMixe" +
-      "dDead.DefaultParmsH\000\022<\n\005parms\030\003 \001(\0132+.CW" +
-      "FGM.FuelProto.SpreadParmsMixedDead.Parms" +
-      "H\000\032U\n\014DefaultParms\022*\n\007default\030\001 \001(\0162\031.CW" +
-      "FGM.FuelProto.FuelName\022\031\n\003pdf\030\002 \001(\0132\014.Mat" +
-      "h.Double\032\253\002\n\005Parms\022\017\n\007version\030\001 \001(\005\022\027\n\001q" +
-      "\030\002 \001(\0132\014.Math.Double\022\032\n\004bui0\030\003 \001(\0132\014.Math" +
+      "\n\020ccwfgmFuel.proto\022\022PELVIRIO.FuelProto\032\n" +
+      "math.proto\032\017fuelNames.proto\032\trsi.proto\032\t" +
+      "sfc.proto\032\tcfb.proto\032\tdbh.proto\032\010lb.prot" +
+      "o\032\tisf.proto\032\ttfc.proto\032\tfmc.proto\032\016accA" +
+      "lpha.proto\032\013flame.proto\032\021spreadParms.pro" +
+      "to\"\324\001\n\nCcwfgmFuel\022\017\n\007version\030\001 \001(\005\0220\n\010re" +
+      "adonly\030\002 \001(\0162\034.PELVIRIO.FuelProto.FuelNa" +
+      "meH\000\0227\n\004data\030\003 \001(\0132\'.PELVIRIO.FuelProto." +
+      "CcwfgmFuel.FuelDataH\000\032C\n\010FuelData\022\014\n\004nam" +
+      "e\030\002 \001(\t\022)\n\004fuel\030\003 \001(\0132\033.PELVIRIO.FuelPro" +
+      "to.FbpFuelB\005\n\003msg\"\231\001\n\014FmcAttribute\022\017\n\007ve" +
+      "rsion\030\001 \001(\005\022\023\n\013commonField\030\002 \001(\003\022+\n\004calc" +
+      "\030\003 \001(\0132\033.PELVIRIO.FuelProto.FmcCalcH\000\022/\n" +
+      "\006noCalc\030\004 \001(\0132\035.PELVIRIO.FuelProto.FmcNo" +
+      "CalcH\000B\005\n\003msg\"\337\001\n\014TfcAttribute\022\017\n\007versio" +
+      "n\030\001 \001(\005\022\023\n\013commonField\030\002 \001(\003\022\'\n\002c1\030\003 \001(\013" +
+      "2\031.PELVIRIO.FuelProto.TfcC1H\000\022\'\n\002d2\030\004 \001(" +
+      "\0132\031.PELVIRIO.FuelProto.TfcD2H\000\022\'\n\002m1\030\005 \001" +
+      "(\0132\031.PELVIRIO.FuelProto.TfcM1H\000\022\'\n\002o1\030\006 " +
+      "\001(\0132\031.PELVIRIO.FuelProto.TfcO1H\000B\005\n\003msg\"" +
+      "\343\001\n\014IsfAttribute\022\017\n\007version\030\001 \001(\005\022\023\n\013com" +
+      "monField\030\002 \001(\003\022\'\n\002c1\030\003 \001(\0132\031.PELVIRIO.Fu" +
+      "elProto.IsfC1H\000\022\'\n\002m1\030\004 \001(\0132\031.PELVIRIO.F" +
+      "uelProto.IsfM1H\000\022+\n\004m3m4\030\005 \001(\0132\033.PELVIRI" +
+      "O.FuelProto.IsfM3M4H\000\022\'\n\002o1\030\006 \001(\0132\031.PELV" +
+      "IRIO.FuelProto.IsfO1H\000B\005\n\003msg\"\262\001\n\021AccAlp" +
+      "haAttribute\022\017\n\007version\030\001 \001(\005\022\023\n\013commonFi" +
+      "eld\030\002 \001(\003\0229\n\013alphaClosed\030\003 \001(\0132\".PELVIRI" +
+      "O.FuelProto.AccAlphaClosedH\000\0225\n\talphaOpe" +
+      "n\030\004 \001(\0132 .PELVIRIO.FuelProto.AccAlphaOpe" +
+      "nH\000B\005\n\003msg\"\212\001\n\013LbAttribute\022\017\n\007version\030\001 " +
+      "\001(\005\022\023\n\013commonField\030\002 \001(\003\022&\n\002c1\030\003 \001(\0132\030.P" +
+      "ELVIRIO.FuelProto.LbC1H\000\022&\n\002o1\030\004 \001(\0132\030.P" +
+      "ELVIRIO.FuelProto.LbO1H\000B\005\n\003msg\"\316\002\n\014DbhA" +
+      "ttribute\022\017\n\007version\030\001 \001(\005\022\023\n\013commonField" +
+      "\030\002 \001(\003\022+\n\004none\030\003 \001(\0132\033.PELVIRIO.FuelProt" +
+      "o.DbhNoneH\000\0229\n\013huangCommon\030\004 \001(\0132\".PELVI" +
+      "RIO.FuelProto.DbhHuangCommonH\000\022\'\n\003one\030\005 " +
+      "\001(\0132\030.PELVIRIO.FuelProto.Dbh1H\000\022\'\n\003two\030\006" +
+      " \001(\0132\030.PELVIRIO.FuelProto.Dbh2H\000\022)\n\005thre" +
+      "e\030\007 \001(\0132\030.PELVIRIO.FuelProto.Dbh3H\000\022(\n\004f" +
+      "our\030\010 \001(\0132\030.PELVIRIO.FuelProto.Dbh4H\000:\002\030" +
+      "\001B\005\n\003msg\"\275\002\n\024FlameLengthAttribute\022\017\n\007ver" +
+      "sion\030\001 \001(\005\022\023\n\013commonField\030\002 \001(\003\022A\n\013alexa" +
+      "nder82\030\003 \001(\0132*.PELVIRIO.FuelProto.FlameL" +
+      "engthAlexander82H\000\022I\n\017alexander82Tree\030\004 " +
+      "\001(\0132..PELVIRIO.FuelProto.FlameLengthAlex" +
+      "ander82TreeH\000\0223\n\004tree\030\005 \001(\0132#.PELVIRIO.F" +
+      "uelProto.FlameLengthTreeH\000\0225\n\005other\030\006 \001(" +
+      "\0132$.PELVIRIO.FuelProto.FlameLengthOtherH" +
+      "\000B\005\n\003msg\"\217\003\n\014RsiAttribute\022\017\n\007version\030\001 \001" +
+      "(\005\022\023\n\013commonField\030\002 \001(\003\022\'\n\002c1\030\003 \001(\0132\031.PE" +
+      "LVIRIO.FuelProto.RsiC1H\000\022\'\n\002c6\030\004 \001(\0132\031.P" +
+      "ELVIRIO.FuelProto.RsiC6H\000\022\'\n\002d2\030\005 \001(\0132\031." +
+      "PELVIRIO.FuelProto.RsiD2H\000\022\'\n\002m1\030\006 \001(\0132\031" +
+      ".PELVIRIO.FuelProto.RsiM1H\000\022\'\n\002m3\030\007 \001(\0132" +
+      "\031.PELVIRIO.FuelProto.RsiM3H\000\022\'\n\002m4\030\010 \001(\013" +
+      "2\031.PELVIRIO.FuelProto.RsiM4H\000\022\'\n\002o1\030\t \001(" +
+      "\0132\031.PELVIRIO.FuelProto.RsiO1H\000\0223\n\010consta" +
+      "nt\030\n \001(\0132\037.PELVIRIO.FuelProto.RsiConstan" +
+      "tH\000B\005\n\003msg\"\332\002\n\014SfcAttribute\022\017\n\007version\030\001" +
+      " \001(\005\022\023\n\013commonField\030\002 \001(\003\022\'\n\002c1\030\003 \001(\0132\031." +
+      "PELVIRIO.FuelProto.SfcC1H\000\022\'\n\002c2\030\004 \001(\0132\031" +
+      ".PELVIRIO.FuelProto.SfcC2H\000\022\'\n\002c7\030\005 \001(\0132" +
+      "\031.PELVIRIO.FuelProto.SfcC7H\000\022\'\n\002d2\030\006 \001(\013" +
+      "2\031.PELVIRIO.FuelProto.SfcD2H\000\022\'\n\002m1\030\007 \001(" +
+      "\0132\031.PELVIRIO.FuelProto.SfcM1H\000\022\'\n\002o1\030\010 \001" +
+      "(\0132\031.PELVIRIO.FuelProto.SfcO1H\000\022\'\n\002s1\030\t " +
+      "\001(\0132\031.PELVIRIO.FuelProto.SfcS1H\000B\005\n\003msg\"" +
+      "\215\001\n\014CfbAttribute\022\017\n\007version\030\001 \001(\005\022\023\n\013com" +
+      "monField\030\002 \001(\003\022\'\n\002c1\030\003 \001(\0132\031.PELVIRIO.Fu" +
+      "elProto.CfbC1H\000\022\'\n\002d2\030\004 \001(\0132\031.PELVIRIO.F" +
+      "uelProto.CfbD2H\000B\005\n\003msg\"\203\005\n\rFuelAttribut" +
+      "e\022\017\n\007version\030\001 \001(\005\022\023\n\013commonField\030\002 \001(\003\022" +
+      "?\n\013spreadParms\030\003 \001(\0132(.PELVIRIO.FuelProt" +
+      "o.SpreadParmsAttributeH\000\022/\n\003fmc\030\004 \001(\0132 ." +
+      "PELVIRIO.FuelProto.FmcAttributeH\000\022/\n\003tfc" +
+      "\030\005 \001(\0132 .PELVIRIO.FuelProto.TfcAttribute" +
+      "H\000\022/\n\003isf\030\006 \001(\0132 .PELVIRIO.FuelProto.Isf" +
+      "AttributeH\000\0229\n\010accAlpha\030\007 \001(\0132%.PELVIRIO" +
+      ".FuelProto.AccAlphaAttributeH\000\022-\n\002lb\030\010 \001" +
+      "(\0132\037.PELVIRIO.FuelProto.LbAttributeH\000\0223\n" +
+      "\003dbh\030\t \001(\0132 .PELVIRIO.FuelProto.DbhAttri" +
+      "buteB\002\030\001H\000\022?\n\013flameLength\030\n \001(\0132(.PELVIR" +
+      "IO.FuelProto.FlameLengthAttributeH\000\022/\n\003r" +
+      "si\030\013 \001(\0132 .PELVIRIO.FuelProto.RsiAttribu" +
+      "teH\000\022/\n\003sfc\030\014 \001(\0132 .PELVIRIO.FuelProto.S" +
+      "fcAttributeH\000\022/\n\003cfb\030\r \001(\0132 .PELVIRIO.Fu" +
+      "elProto.CfbAttributeH\000B\005\n\003msg\"\271\004\n\020Spread" +
+      "ParmsMixed\022\017\n\007version\030\001 \001(\005\022D\n\007default\030\002" +
+      " \001(\01321.PELVIRIO.FuelProto.SpreadParmsMix" +
+      "ed.DefaultParmsH\000\022;\n\005parms\030\003 \001(\0132*.PELVI" +
+      "RIO.FuelProto.SpreadParmsMixed.ParmsH\000\032W" +
+      "\n\014DefaultParms\022-\n\007default\030\001 \001(\0162\034.PELVIR" +
+      "IO.FuelProto.FuelName\022\030\n\002pc\030\002 \001(\0132\014.Math" +
+      ".Double\032\260\002\n\005Parms\022\017\n\007version\030\001 \001(\005\022\027\n\001q\030" +
+      "\002 \001(\0132\014.Math.Double\022\032\n\004bui0\030\003 \001(\0132\014.Math" +
       ".Double\022\033\n\005maxBe\030\004 \001(\0132\014.Math.Double\022\034\n\006" +
       "height\030\005 \001(\0132\014.Math.Double\022\031\n\003cbh\030\006 \001(\0132" +
       "\014.Math.Double\022\031\n\003cfl\030\007 \001(\0132\014.Math.Double" +
-      "\022\031\n\003pdf\030\010 \001(\0132\014.Math.Double\022\'\n\002C2\030\t \001(\0132" +
-      "\033.PELVIRIO.FuelProto.CcwfgmFuel\022\'\n\002D1\030\n \001(\013" +
-      "2\033.PELVIRIO.FuelProto.CcwfgmFuelB\005\n\003msg\"\251\004\n\024" +
-      "SpreadParmsAttribute\022\017\n\007version\030\001 \001(\005\022\023\n\013" +
-      "commonField\030\002 \001(\003\022,\n\002s1\030\003 \001(\0132\036.PELVIRIO.Fu" +
-      "elProto.SpreadParmsS1H\000\022,\n\002c1\030\004 \001(\0132\036.CW" +
-      "FGM.FuelProto.SpreadParmsC1H\000\022,\n\002c6\030\005 \001(" +
-      "\0132\036.PELVIRIO.FuelProto.SpreadParmsC6H\000\022,\n\002d1" +
-      "\030\006 \001(\0132\036.PELVIRIO.FuelProto.SpreadParmsD1H\000\022" +
-      ",\n\002nz\030\007 \001(\0132\036.PELVIRIO.FuelProto.SpreadParms" +
-      "NzH\000\022,\n\002o1\030\010 \001(\0132\036.PELVIRIO.FuelProto.Spread" +
-      "ParmsO1H\000\0220\n\004o1ab\030\t \001(\0132 .PELVIRIO.FuelProto" +
-      ".SpreadParmsO1abH\000\0222\n\005mixed\030\n \001(\0132!.CWFG" +
-      "M.FuelProto.SpreadParmsMixedH\000\022:\n\tmixedD" +
-      "ead\030\013 \001(\0132%.PELVIRIO.FuelProto.SpreadParmsM" +
-      "ixedDeadH\000\022.\n\003non\030\014 \001(\0132\037.PELVIRIO.FuelProto" +
-      ".SpreadParmsNonH\000B\005\n\003msg\"\237\010\n\007FbpFuel\022\017\n\007v" +
-      "ersion\030\001 \001(\005\022\023\n\013loadWarning\030\002 \001(\t\022\030\n\020fue" +
-      "lTypeModified\030\003 \001(\010\0222\n\017defaultFuelType\030\004 " +
-      "\001(\0162\031.PELVIRIO.FuelProto.FuelName\0225\n\006spread\030" +
-      "\005 \001(\0132%.PELVIRIO.FuelProto.SpreadParmsAttri" +
-      "bute\0225\n\016fmcCalculation\030\006 \001(\0132\035.PELVIRIO.Fuel" +
-      "Proto.FmcAttribute\0225\n\016sfcCalculation\030\007 \001(" +
-      "\0132\035.PELVIRIO.FuelProto.SfcAttribute\0225\n\016tfcCa" +
-      "lculation\030\010 \001(\0132\035.PELVIRIO.FuelProto.TfcAttr" +
-      "ibute\0225\n\016rsiCalculation\030\t \001(\0132\035.PELVIRIO.Fuel" +
-      "Proto.RsiAttribute\0225\n\016isfCalculation\030\n \001(" +
-      "\0132\035.PELVIRIO.FuelProto.IsfAttribute\022?\n\023accAl" +
-      "phaCalculation\030\013 \001(\0132\".PELVIRIO.FuelProto.Ac" +
-      "cAlphaAttribute\0223\n\rlbCalculation\030\014 \001(\0132\034." +
-      "PELVIRIO.FuelProto.LbAttribute\0225\n\016cfbCalcula" +
-      "tion\030\r \001(\0132\035.PELVIRIO.FuelProto.CfbAttribute" +
-      "\0225\n\016dbhCalculation\030\016 \001(\0132\035.PELVIRIO.FuelProt" +
-      "o.DbhAttribute\022<\n\rflCalculation\030\017 \001(\0132%.C" +
-      "WFGM.FuelProto.FlameLengthAttribute\022<\n\025sf" +
-      "cCalculationGreenup\030\020 \001(\0132\035.PELVIRIO.FuelPr" +
-      "oto.SfcAttribute\022<\n\025tfcCalculationGreenup" +
-      "\030\021 \001(\0132\035.PELVIRIO.FuelProto.TfcAttribute\022<\n\025" +
-      "rsiCalculationGreenup\030\022 \001(\0132\035.PELVIRIO.Fuel" +
-      "Proto.RsiAttribute\022<\n\025isfCalculationGreen" +
-      "up\030\023 \001(\0132\035.PELVIRIO.FuelProto.IsfAttribute\022<" +
-      "\n\025cfbCalculationGreenup\030\024 \001(\0132\035.PELVIRIO.Fu" +
-      "elProto.CfbAttributeB)\n\023ca.pelvirio.fuel.pro" +
-      "toP\001\252\002\017PELVIRIO.FuelProtob\006proto3"
+      "\022\030\n\002pc\030\010 \001(\0132\014.Math.Double\022*\n\002C2\030\t \001(\0132\036" +
+      ".PELVIRIO.FuelProto.CcwfgmFuel\022*\n\002D1\030\n \001" +
+      "(\0132\036.PELVIRIO.FuelProto.CcwfgmFuelB\005\n\003ms" +
+      "g\"\307\004\n\024SpreadParmsMixedDead\022\017\n\007version\030\001 " +
+      "\001(\005\022H\n\007default\030\002 \001(\01325.PELVIRIO.FuelProt" +
+      "o.SpreadParmsMixedDead.DefaultParmsH\000\022?\n" +
+      "\005parms\030\003 \001(\0132..PELVIRIO.FuelProto.Spread" +
+      "ParmsMixedDead.ParmsH\000\032X\n\014DefaultParms\022-" +
+      "\n\007default\030\001 \001(\0162\034.PELVIRIO.FuelProto.Fue" +
+      "lName\022\031\n\003pdf\030\002 \001(\0132\014.Math.Double\032\261\002\n\005Par" +
+      "ms\022\017\n\007version\030\001 \001(\005\022\027\n\001q\030\002 \001(\0132\014.Math.Do" +
+      "uble\022\032\n\004bui0\030\003 \001(\0132\014.Math.Double\022\033\n\005maxB" +
+      "e\030\004 \001(\0132\014.Math.Double\022\034\n\006height\030\005 \001(\0132\014." +
+      "Math.Double\022\031\n\003cbh\030\006 \001(\0132\014.Math.Double\022\031" +
+      "\n\003cfl\030\007 \001(\0132\014.Math.Double\022\031\n\003pdf\030\010 \001(\0132\014" +
+      ".Math.Double\022*\n\002C2\030\t \001(\0132\036.PELVIRIO.Fuel" +
+      "Proto.CcwfgmFuel\022*\n\002D1\030\n \001(\0132\036.PELVIRIO." +
+      "FuelProto.CcwfgmFuelB\005\n\003msg\"\307\004\n\024SpreadPa" +
+      "rmsAttribute\022\017\n\007version\030\001 \001(\005\022\023\n\013commonF" +
+      "ield\030\002 \001(\003\022/\n\002s1\030\003 \001(\0132!.PELVIRIO.FuelPr" +
+      "oto.SpreadParmsS1H\000\022/\n\002c1\030\004 \001(\0132!.PELVIR" +
+      "IO.FuelProto.SpreadParmsC1H\000\022/\n\002c6\030\005 \001(\013" +
+      "2!.PELVIRIO.FuelProto.SpreadParmsC6H\000\022/\n" +
+      "\002d1\030\006 \001(\0132!.PELVIRIO.FuelProto.SpreadPar" +
+      "msD1H\000\022/\n\002nz\030\007 \001(\0132!.PELVIRIO.FuelProto." +
+      "SpreadParmsNzH\000\022/\n\002o1\030\010 \001(\0132!.PELVIRIO.F" +
+      "uelProto.SpreadParmsO1H\000\0223\n\004o1ab\030\t \001(\0132#" +
+      ".PELVIRIO.FuelProto.SpreadParmsO1abH\000\0225\n" +
+      "\005mixed\030\n \001(\0132$.PELVIRIO.FuelProto.Spread" +
+      "ParmsMixedH\000\022=\n\tmixedDead\030\013 \001(\0132(.PELVIR" +
+      "IO.FuelProto.SpreadParmsMixedDeadH\000\0221\n\003n" +
+      "on\030\014 \001(\0132\".PELVIRIO.FuelProto.SpreadParm" +
+      "sNonH\000B\005\n\003msg\"\322\010\n\007FbpFuel\022\017\n\007version\030\001 \001" +
+      "(\005\022\023\n\013loadWarning\030\002 \001(\t\022\030\n\020fuelTypeModif" +
+      "ied\030\003 \001(\010\0225\n\017defaultFuelType\030\004 \001(\0162\034.PEL" +
+      "VIRIO.FuelProto.FuelName\0228\n\006spread\030\005 \001(\013" +
+      "2(.PELVIRIO.FuelProto.SpreadParmsAttribu" +
+      "te\0228\n\016fmcCalculation\030\006 \001(\0132 .PELVIRIO.Fu" +
+      "elProto.FmcAttribute\0228\n\016sfcCalculation\030\007" +
+      " \001(\0132 .PELVIRIO.FuelProto.SfcAttribute\0228" +
+      "\n\016tfcCalculation\030\010 \001(\0132 .PELVIRIO.FuelPr" +
+      "oto.TfcAttribute\0228\n\016rsiCalculation\030\t \001(\013" +
+      "2 .PELVIRIO.FuelProto.RsiAttribute\0228\n\016is" +
+      "fCalculation\030\n \001(\0132 .PELVIRIO.FuelProto." +
+      "IsfAttribute\022B\n\023accAlphaCalculation\030\013 \001(" +
+      "\0132%.PELVIRIO.FuelProto.AccAlphaAttribute" +
+      "\0226\n\rlbCalculation\030\014 \001(\0132\037.PELVIRIO.FuelP" +
+      "roto.LbAttribute\0228\n\016cfbCalculation\030\r \001(\013" +
+      "2 .PELVIRIO.FuelProto.CfbAttribute\0228\n\016db" +
+      "hCalculation\030\016 \001(\0132 .PELVIRIO.FuelProto." +
+      "DbhAttribute\022?\n\rflCalculation\030\017 \001(\0132(.PE" +
+      "LVIRIO.FuelProto.FlameLengthAttribute\022?\n" +
+      "\025sfcCalculationGreenup\030\020 \001(\0132 .PELVIRIO." +
+      "FuelProto.SfcAttribute\022?\n\025tfcCalculation" +
+      "Greenup\030\021 \001(\0132 .PELVIRIO.FuelProto.TfcAt" +
+      "tribute\022?\n\025rsiCalculationGreenup\030\022 \001(\0132 " +
+      ".PELVIRIO.FuelProto.RsiAttribute\022?\n\025isfC" +
+      "alculationGreenup\030\023 \001(\0132 .PELVIRIO.FuelP" +
+      "roto.IsfAttribute\022?\n\025cfbCalculationGreen" +
+      "up\030\024 \001(\0132 .PELVIRIO.FuelProto.CfbAttribu" +
+      "teB/\n\026ca.pelvirio.fuel.protoP\001\252\002\022PELVIRI" +
+      "O.FuelProtob\006proto3"
     };
     // Parses the bytes and links them to the thirteen imported file schemas. Each getDescriptor
     // call in the array first initializes that import's class, so every import is fully built

@@ -87,46 +87,47 @@ public final class Dbh {
     // element; internalBuildGeneratedFileFrom parses it, so any edit must keep it valid serialized
     // descriptor bytes, with its messages in the order the indexes below expect.
     String[] descriptorData = {
-      "\n\tdbh.proto\022\017PELVIRIO.FuelProto\032\nmath.proto\032" +
-      "\017fuelNames.proto\"\263\001\n\007DbhNone\022\017\n\007version\030" +
-      "\001 \001(\005\022,\n\007default\030\002 \001(\0162\031.PELVIRIO.FuelProto" +
-      ".FuelNameH\000\022/\n\005parms\030\003 \001(\0132\036.PELVIRIO.FuelP" +
-      "roto.DbhNone.ParmsH\000\032-\n\005Parms\022\017\n\007version" +
-      "\030\001 \001(\005\022\023\n\013speciesCode\030\002 \001(\t:\002\030\001B\005\n\003msg\"\217" +
-      "\002\n\016DbhHuangCommon\022\017\n\007version\030\001 \001(\005\022,\n\007de" +
-      "fault\030\002 \001(\0162\031.PELVIRIO.FuelProto.FuelNameH\000" +
-      "\0226\n\005parms\030\003 \001(\0132%.PELVIRIO.FuelProto.DbhHua" +
-      "ngCommon.ParmsH\000\032{\n\005Parms\022\017\n\007version\030\001 \001" +
-      "(\005\022\030\n\002b1\030\002 \001(\0132\014.Math.Double\022\030\n\002b2\030\003 \001(\013" +
-      "2\014.Math.Double\022\030\n\002b3\030\004 \001(\0132\014.Math.Double" +
-      "\022\023\n\013speciesCode\030\005 \001(\t:\002\030\001B\005\n\003msg\"\373\001\n\004Dbh" +
-      "1\022\017\n\007version\030\001 \001(\005\022,\n\007default\030\002 \001(\0162\031.CW" +
-      "FGM.FuelProto.FuelNameH\000\022,\n\005parms\030\003 \001(\0132" +
-      "\033.PELVIRIO.FuelProto.Dbh1.ParmsH\000\032{\n\005Parms\022\017" +
-      "\n\007version\030\001 \001(\005\022\030\n\002b1\030\002 \001(\0132\014.Math.Double" +
-      "\022\030\n\002b2\030\003 \001(\0132\014.Math.Double\022\030\n\002b3\030\004 \001(\0132\014" +
-      ".Math.Double\022\023\n\013speciesCode\030\005 \001(\t:\002\030\001B\005\n" +
-      "\003msg\"\373\001\n\004Dbh2\022\017\n\007version\030\001 \001(\005\022,\n\007default" +
-      "\030\002 \001(\0162\031.PELVIRIO.FuelProto.FuelNameH\000\022,\n\005pa" +
-      "rms\030\003 \001(\0132\033.PELVIRIO.FuelProto.Dbh2.ParmsH\000\032" +
-      "{\n\005Parms\022\017\n\007version\030\001 \001(\005\022\030\n\002b1\030\002 \001(\0132\014.M" +
-      "ath.Double\022\030\n\002b2\030\003 \001(\0132\014.Math.Double\022\030\n\002" +
-      "b3\030\004 \001(\0132\014.Math.Double\022\023\n\013speciesCode\030\005 " +
-      "\001(\t:\002\030\001B\005\n\003msg\"\373\001\n\004Dbh3\022\017\n\007version\030\001 \001(\005\022" +
-      ",\n\007default\030\002 \001(\0162\031.PELVIRIO.FuelProto.FuelNa" +
-      "meH\000\022,\n\005parms\030\003 \001(\0132\033.PELVIRIO.FuelProto.Db" +
-      "h3.ParmsH\000\032{\n\005Parms\022\017\n\007version\030\001 \001(\005\022\030\n\002" +
-      "b1\030\002 \001(\0132\014.Math.Double\022\030\n\002b2\030\003 \001(\0132\014.Math" +
-      ".Double\022\030\n\002b3\030\004 \001(\0132\014.Math.Double\022\023\n\013spec" +
-      "iesCode\030\005 \001(\t:\002\030\001B\005\n\003msg\"\373\001\n\004Dbh4\022\017\n\007ver" +
-      "sion\030\001 \001(\005\022,\n\007default\030\002 \001(\0162\031.PELVIRIO.Fuel" +
-      "Proto.FuelNameH\000\022,\n\005parms\030\003 \001(\0132\033.PELVIRIO." +
-      "FuelProto.Dbh4.ParmsH\000\032{\n\005Parms\022\017\n\007versi" +
-      "on\030\001 \001(\005\022\030\n\002b1\030\002 \001(\0132\014.Math.Double\022\030\n\002b2\030" +
-      "\003 \001(\0132\014.Math.Double\022\030\n\002b3\030\004 \001(\0132\014.Math.D" +
-      "ouble\022\023\n\013speciesCode\030\005 \001(\t:\002\030\001B\005\n\003msgB)\n" +
-      "\023ca.pelvirio.fuel.protoP\001\252\002\017PELVIRIO.FuelProtob" +
-      "\006proto3"
+      "\n\tdbh.proto\022\022PELVIRIO.FuelProto\032\nmath.pr" +
+      "oto\032\017fuelNames.proto\"\271\001\n\007DbhNone\022\017\n\007vers" +
+      "ion\030\001 \001(\005\022/\n\007default\030\002 \001(\0162\034.PELVIRIO.Fu" +
+      "elProto.FuelNameH\000\0222\n\005parms\030\003 \001(\0132!.PELV" +
+      "IRIO.FuelProto.DbhNone.ParmsH\000\032-\n\005Parms\022" +
+      "\017\n\007version\030\001 \001(\005\022\023\n\013speciesCode\030\002 \001(\t:\002\030" +
+      "\001B\005\n\003msg\"\225\002\n\016DbhHuangCommon\022\017\n\007version\030\001" +
+      " \001(\005\022/\n\007default\030\002 \001(\0162\034.PELVIRIO.FuelPro" +
+      "to.FuelNameH\000\0229\n\005parms\030\003 \001(\0132(.PELVIRIO." +
+      "FuelProto.DbhHuangCommon.ParmsH\000\032{\n\005Parm" +
+      "s\022\017\n\007version\030\001 \001(\005\022\030\n\002b1\030\002 \001(\0132\014.Math.Do" +
+      "uble\022\030\n\002b2\030\003 \001(\0132\014.Math.Double\022\030\n\002b3\030\004 \001" +
+      "(\0132\014.Math.Double\022\023\n\013speciesCode\030\005 \001(\t:\002\030" +
+      "\001B\005\n\003msg\"\201\002\n\004Dbh1\022\017\n\007version\030\001 \001(\005\022/\n\007de" +
+      "fault\030\002 \001(\0162\034.PELVIRIO.FuelProto.FuelNam" +
+      "eH\000\022/\n\005parms\030\003 \001(\0132\036.PELVIRIO.FuelProto." +
+      "Dbh1.ParmsH\000\032{\n\005Parms\022\017\n\007version\030\001 \001(\005\022\030" +
+      "\n\002b1\030\002 \001(\0132\014.Math.Double\022\030\n\002b2\030\003 \001(\0132\014.M" +
+      "ath.Double\022\030\n\002b3\030\004 \001(\0132\014.Math.Double\022\023\n\013" +
+      "speciesCode\030\005 \001(\t:\002\030\001B\005\n\003msg\"\201\002\n\004Dbh2\022\017\n" +
+      "\007version\030\001 \001(\005\022/\n\007default\030\002 \001(\0162\034.PELVIR" +
+      "IO.FuelProto.FuelNameH\000\022/\n\005parms\030\003 \001(\0132\036" +
+      ".PELVIRIO.FuelProto.Dbh2.ParmsH\000\032{\n\005Parm" +
+      "s\022\017\n\007version\030\001 \001(\005\022\030\n\002b1\030\002 \001(\0132\014.Math.Do" +
+      "uble\022\030\n\002b2\030\003 \001(\0132\014.Math.Double\022\030\n\002b3\030\004 \001" +
+      "(\0132\014.Math.Double\022\023\n\013speciesCode\030\005 \001(\t:\002\030" +
+      "\001B\005\n\003msg\"\201\002\n\004Dbh3\022\017\n\007version\030\001 \001(\005\022/\n\007de" +
+      "fault\030\002 \001(\0162\034.PELVIRIO.FuelProto.FuelNam" +
+      "eH\000\022/\n\005parms\030\003 \001(\0132\036.PELVIRIO.FuelProto." +
+      "Dbh3.ParmsH\000\032{\n\005Parms\022\017\n\007version\030\001 \001(\005\022\030" +
+      "\n\002b1\030\002 \001(\0132\014.Math.Double\022\030\n\002b2\030\003 \001(\0132\014.M" +
+      "ath.Double\022\030\n\002b3\030\004 \001(\0132\014.Math.Double\022\023\n\013" +
+      "speciesCode\030\005 \001(\t:\002\030\001B\005\n\003msg\"\201\002\n\004Dbh4\022\017\n" +
+      "\007version\030\001 \001(\005\022/\n\007default\030\002 \001(\0162\034.PELVIR" +
+      "IO.FuelProto.FuelNameH\000\022/\n\005parms\030\003 \001(\0132\036" +
+      ".PELVIRIO.FuelProto.Dbh4.ParmsH\000\032{\n\005Parm" +
+      "s\022\017\n\007version\030\001 \001(\005\022\030\n\002b1\030\002 \001(\0132\014.Math.Do" +
+      "uble\022\030\n\002b2\030\003 \001(\0132\014.Math.Double\022\030\n\002b3\030\004 \001" +
+      "(\0132\014.Math.Double\022\023\n\013speciesCode\030\005 \001(\t:\002\030" +
+      "\001B\005\n\003msgB/\n\026ca.pelvirio.fuel.protoP\001\252\002\022P" +
+      "ELVIRIO.FuelProtob\006proto3"
     };
     // Parses the data and resolves its type references against the two dependency files; if a
     // reference cannot be resolved, the build throws, class initialization fails, and none of the

@@ -70,34 +70,35 @@ public final class Flame {
 		// byte for byte because the index lookups and name lists below follow the message and
 		// field order it encodes.
 		java.lang.String[] descriptorData = {
-				"\n\013flame.proto\022\017PELVIRIO.FuelProto\032\nmath.prot"
-						+ "o\032\017fuelNames.proto\"\354\001\n\026FlameLengthAlexan"
-						+ "der82\022\017\n\007version\030\001 \001(\005\022,\n\007default\030\002 \001("
-						+ "\0162\031.PELVIRIO.FuelProto.FuelNameH\000\022>\n\005parms\030"
-						+ "\003 \001(\0132-.PELVIRIO.FuelProto.FlameLengthAlexa"
-						+ "nder82.ParmsH\000\032L\n\005Parms\022\017\n\007version\030\001 \001("
-						+ "\005\022\030\n\002p1\030\002 \001(\0132\014.Math.Double\022\030\n\002p2\030\003 \001("
-						+ "\0132\014.Math.DoubleB\005\n\003msg\"\252\002\n\032FlameLengthAl"
-						+ "exander82Tree\022\017\n\007version\030\001 \001(\005\022,\n\007defau"
-						+ "lt\030\002 \001(\0162\031.PELVIRIO.FuelProto.FuelNameH\000\022B\n"
-						+ "\005parms\030\003 \001(\01321.PELVIRIO.FuelProto.FlameLeng"
-						+ "thAlexander82Tree.ParmsH\000\032\201\001\n\005Parms\022\017\n\007versio"
-						+ "n\030\001 \001(\005\022\030\n\002p1\030\002 \001(\0132\014.Math.Double\022\030\n\002p2"
-						+ "\030\003 \001(\0132\014.Math.Double\022\031\n\003cfb\030\004 \001(\0132\014.Mat"
-						+ "h.Double\022\030\n\002th\030\005 \001(\0132\014.Math.DoubleB\005\n\003ms"
-						+ "g\"\371\001\n\017FlameLengthTree\022\017\n\007version\030\001 \001(\005\022,"
-						+ "\n\007default\030\002 \001(\0162\031.PELVIRIO.FuelProto.FuelNam"
-						+ "eH\000\0227\n\005parms\030\003 \001(\0132&.PELVIRIO.FuelProto.Fla"
-						+ "meLengthTree.ParmsH\000\032g\n\005Parms\022\017\n\007version\030\001 \001("
-						+ "\005\022\030\n\002p1\030\002 \001(\0132\014.Math.Double\022\030\n\002th\030\003 \001(\0132"
-						+ "\014.Math.Double\022\031\n\003cfb\030\004 \001(\0132\014.Math.DoubleB"
-						+ "\005\n\003msg\"\306\001\n\020FlameLengthOther\022\017\n\007version\030\001"
-						+ " \001(\005\022,\n\007default\030\002 \001(\0162\031.PELVIRIO.FuelProt"
-						+ "o.FuelNameH\000\0228\n\005parms\030\003 \001(\0132\'.PELVIRIO.Fue"
-						+ "lProto.FlameLengthOther.ParmsH\000\0322\n\005Parms\022\017\n\007ve"
-						+ "rsion\030\001 \001(\005\022\030\n\002p1\030\002 \001(\0132\014.Math.DoubleB\005"
-						+ "\n\003msgB)\n\023ca.pelvirio.fuel.protoP\001\252\002\017PELVIRIO.Fu"
-						+ "elProtob\006proto3"
+				"\n\013flame.proto\022\022PELVIRIO.FuelProto\032\nmath." +
+				"proto\032\017fuelNames.proto\"\362\001\n\026FlameLengthAl" +
+				"exander82\022\017\n\007version\030\001 \001(\005\022/\n\007default\030\002 " +
+				"\001(\0162\034.PELVIRIO.FuelProto.FuelNameH\000\022A\n\005p" +
+				"arms\030\003 \001(\01320.PELVIRIO.FuelProto.FlameLen" +
+				"gthAlexander82.ParmsH\000\032L\n\005Parms\022\017\n\007versi" +
+				"on\030\001 \001(\005\022\030\n\002p1\030\002 \001(\0132\014.Math.Double\022\030\n\002p2" +
+				"\030\003 \001(\0132\014.Math.DoubleB\005\n\003msg\"\260\002\n\032FlameLen" +
+				"gthAlexander82Tree\022\017\n\007version\030\001 \001(\005\022/\n\007d" +
+				"efault\030\002 \001(\0162\034.PELVIRIO.FuelProto.FuelNa" +
+				"meH\000\022E\n\005parms\030\003 \001(\01324.PELVIRIO.FuelProto" +
+				".FlameLengthAlexander82Tree.ParmsH\000\032\201\001\n\005" +
+				"Parms\022\017\n\007version\030\001 \001(\005\022\030\n\002p1\030\002 \001(\0132\014.Mat" +
+				"h.Double\022\030\n\002p2\030\003 \001(\0132\014.Math.Double\022\031\n\003cf" +
+				"b\030\004 \001(\0132\014.Math.Double\022\030\n\002th\030\005 \001(\0132\014.Math" +
+				".DoubleB\005\n\003msg\"\377\001\n\017FlameLengthTree\022\017\n\007ve" +
+				"rsion\030\001 \001(\005\022/\n\007default\030\002 \001(\0162\034.PELVIRIO." +
+				"FuelProto.FuelNameH\000\022:\n\005parms\030\003 \001(\0132).PE" +
+				"LVIRIO.FuelProto.FlameLengthTree.ParmsH\000" +
+				"\032g\n\005Parms\022\017\n\007version\030\001 \001(\005\022\030\n\002p1\030\002 \001(\0132\014" +
+				".Math.Double\022\030\n\002th\030\003 \001(\0132\014.Math.Double\022\031" +
+				"\n\003cfb\030\004 \001(\0132\014.Math.DoubleB\005\n\003msg\"\314\001\n\020Fla" +
+				"meLengthOther\022\017\n\007version\030\001 \001(\005\022/\n\007defaul" +
+				"t\030\002 \001(\0162\034.PELVIRIO.FuelProto.FuelNameH\000\022" +
+				";\n\005parms\030\003 \001(\0132*.PELVIRIO.FuelProto.Flam" +
+				"eLengthOther.ParmsH\000\0322\n\005Parms\022\017\n\007version" +
+				"\030\001 \001(\005\022\030\n\002p1\030\002 \001(\0132\014.Math.DoubleB\005\n\003msgB" +
+				"/\n\026ca.pelvirio.fuel.protoP\001\252\002\022PELVIRIO.F" +
+				"uelProtob\006proto3"
 		};
 		// Parses the descriptor and links its imports. The dependency array must hold the Math and
 		// FuelNames descriptors so references to their types resolve, and evaluating it

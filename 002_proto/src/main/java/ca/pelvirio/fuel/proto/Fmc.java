@@ -51,17 +51,18 @@ public final class Fmc {
 		// Must stay intact byte for byte, since the index lookups and name lists below follow the
 		// message and field order it encodes.
 		java.lang.String[] descriptorData = {
-				"\n\tfmc.proto\022\017PELVIRIO.FuelProto\032\017fuelNames.pro"
-						+ "to\"\250\001\n\007FmcCalc\022\017\n\007version\030\001 \001(\005\022,\n\007defau"
-						+ "lt\030\002 \001(\0162\031.PELVIRIO.FuelProto.FuelNameH\000\022/\n"
-						+ "\005parms\030\003 \001(\0132\036.PELVIRIO.FuelProto.FmcCalc.Pa"
-						+ "rmsH\000\032&\n\005Parms\022\017\n\007version\030\001 \001(\005\022\f\n\004day0"
-						+ "\030\002 \001(\005B\005\n\003msg\"\236\001\n\tFmcNoCalc\022\017\n\007version\030\001"
-						+ " \001(\005\022,\n\007default\030\002 \001(\0162\031.PELVIRIO.FuelProto."
-						+ "FuelNameH\000\0221\n\005parms\030\003 \001(\0132 .PELVIRIO.FuelPr"
-						+ "oto.FmcNoCalc.ParmsH\000\032\030\n\005Parms\022\017\n\007versio"
-						+ "n\030\001 \001(\005B\005\n\003msgB)\n\023ca.pelvirio.fuel.protoP\001\252\002"
-						+ "\017PELVIRIO.FuelProtob\006proto3"
+				"\n\tfmc.proto\022\022PELVIRIO.FuelProto\032\017fuelNam" +
+				"es.proto\"\256\001\n\007FmcCalc\022\017\n\007version\030\001 \001(\005\022/\n" +
+				"\007default\030\002 \001(\0162\034.PELVIRIO.FuelProto.Fuel" +
+				"NameH\000\0222\n\005parms\030\003 \001(\0132!.PELVIRIO.FuelPro" +
+				"to.FmcCalc.ParmsH\000\032&\n\005Parms\022\017\n\007version\030\001" +
+				" \001(\005\022\014\n\004day0\030\002 \001(\005B\005\n\003msg\"\244\001\n\tFmcNoCalc\022" +
+				"\017\n\007version\030\001 \001(\005\022/\n\007default\030\002 \001(\0162\034.PELV" +
+				"IRIO.FuelProto.FuelNameH\000\0224\n\005parms\030\003 \001(\013" +
+				"2#.PELVIRIO.FuelProto.FmcNoCalc.ParmsH\000\032" +
+				"\030\n\005Parms\022\017\n\007version\030\001 \001(\005B\005\n\003msgB/\n\026ca.p" +
+				"elvirio.fuel.protoP\001\252\002\022PELVIRIO.FuelProt" +
+				"ob\006proto3"
 		};
 		// FuelNames is the only dependency listed, so it is the only outside file whose types this
 		// descriptor can reference.

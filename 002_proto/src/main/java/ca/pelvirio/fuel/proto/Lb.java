@@ -67,21 +67,22 @@ public final class Lb {
     // Serialized descriptor split over concatenated literals; it is parsed at run time, not read
     // field by field here.
     String[] descriptorData = {
-      "\n\010lb.proto\022\017PELVIRIO.FuelProto\032\nmath.proto\032" +
-      "\017fuelNames.proto\"\225\002\n\004LbC1\022\017\n\007version\030\001 \001" +
-      "(\005\022,\n\007default\030\002 \001(\0162\031.PELVIRIO.FuelProto.Fu" +
-      "elNameH\000\022,\n\005parms\030\003 \001(\0132\033.PELVIRIO.FuelProt" +
-      "o.LbC1.ParmsH\000\032\230\001\n\005Parms\022\017\n\007version\030\001 \001(" +
-      "\005\022\032\n\004init\030\002 \001(\0132\014.Math.Double\022 \n\nmultipl" +
-      "ier\030\003 \001(\0132\014.Math.Double\022#\n\rexpMultiplier" +
-      "\030\004 \001(\0132\014.Math.Double\022\033\n\005power\030\005 \001(\0132\014.Ma" +
-      "th.DoubleB\005\n\003msg\"\315\001\n\004LbO1\022\017\n\007version\030\001 \001" +
-      "(\005\022,\n\007default\030\002 \001(\0162\031.PELVIRIO.FuelProto.Fu" +
-      "elNameH\000\022,\n\005parms\030\003 \001(\0132\033.PELVIRIO.FuelProt" +
-      "o.LbO1.ParmsH\000\032Q\n\005Parms\022\017\n\007version\030\001 \001(\005" +
-      "\022\032\n\004init\030\002 \001(\0132\014.Math.Double\022\033\n\005power\030\003 " +
-      "\001(\0132\014.Math.DoubleB\005\n\003msgB)\n\023ca.pelvirio.fuel" +
-      ".protoP\001\252\002\017PELVIRIO.FuelProtob\006proto3"
+      "\n\010lb.proto\022\022PELVIRIO.FuelProto\032\nmath.pro" +
+      "to\032\017fuelNames.proto\"\233\002\n\004LbC1\022\017\n\007version\030" +
+      "\001 \001(\005\022/\n\007default\030\002 \001(\0162\034.PELVIRIO.FuelPr" +
+      "oto.FuelNameH\000\022/\n\005parms\030\003 \001(\0132\036.PELVIRIO" +
+      ".FuelProto.LbC1.ParmsH\000\032\230\001\n\005Parms\022\017\n\007ver" +
+      "sion\030\001 \001(\005\022\032\n\004init\030\002 \001(\0132\014.Math.Double\022 " +
+      "\n\nmultiplier\030\003 \001(\0132\014.Math.Double\022#\n\rexpM" +
+      "ultiplier\030\004 \001(\0132\014.Math.Double\022\033\n\005power\030\005" +
+      " \001(\0132\014.Math.DoubleB\005\n\003msg\"\323\001\n\004LbO1\022\017\n\007ve" +
+      "rsion\030\001 \001(\005\022/\n\007default\030\002 \001(\0162\034.PELVIRIO." +
+      "FuelProto.FuelNameH\000\022/\n\005parms\030\003 \001(\0132\036.PE" +
+      "LVIRIO.FuelProto.LbO1.ParmsH\000\032Q\n\005Parms\022\017" +
+      "\n\007version\030\001 \001(\005\022\032\n\004init\030\002 \001(\0132\014.Math.Dou" +
+      "ble\022\033\n\005power\030\003 \001(\0132\014.Math.DoubleB\005\n\003msgB" +
+      "/\n\026ca.pelvirio.fuel.protoP\001\252\002\022PELVIRIO.F" +
+      "uelProtob\006proto3"
     };
     // Type references in the parsed data resolve against these dependency descriptors, so they
     // must be ready first; calling their getDescriptor triggers their class initialization.

@@ -152,63 +152,65 @@ public final class Rsi {
     // so the array holds a single element. Its bytes carry nested length prefixes, so a hand edit
     // that changes any length makes parsing fail.
     String[] descriptorData = {
-      "\n\trsi.proto\022\017PELVIRIO.FuelProto\032\nmath.proto\032" +
-      "\017fuelNames.proto\"\226\001\n\005RsiC1\022\017\n\007version\030\001 " +
-      "\001(\005\022,\n\007default\030\002 \001(\0162\031.PELVIRIO.FuelProto.F" +
-      "uelNameH\000\022-\n\005parms\030\003 \001(\0132\034.PELVIRIO.FuelPro" +
-      "to.RsiC1.ParmsH\000\032\030\n\005Parms\022\017\n\007version\030\001 \001" +
-      "(\005B\005\n\003msg\"\335\003\n\005RsiC6\022\017\n\007version\030\001 \001(\005\022,\n" +
-      "\007default\030\002 \001(\0162\031.PELVIRIO.FuelProto.FuelNam" +
-      "eH\000\022-\n\005parms\030\003 \001(\0132\034.PELVIRIO.FuelProto.RsiC" +
-      "6.ParmsH\000\032\336\002\n\005Parms\022\017\n\007version\030\001 \001(\005\022#\n\r" +
-      "fmeMultiplier\030\002 \001(\0132\014.Math.Double\022!\n\013fme" +
-      "PowAdder\030\003 \001(\0132\014.Math.Double\022&\n\020fmePowMu" +
-      "ltiplier\030\004 \001(\0132\014.Math.Double\022!\n\013fmeDivAd" +
-      "der\030\005 \001(\0132\014.Math.Double\022&\n\020fmeDivMultipl" +
-      "ier\030\006 \001(\0132\014.Math.Double\022\036\n\010fmePower\030\007 \001(" +
-      "\0132\014.Math.Double\022#\n\rrscMultiplier\030\010 \001(\0132\014" +
-      ".Math.Double\022&\n\020rscExpMultiplier\030\t \001(\0132\014." +
-      "Math.Double\022\034\n\006fmeAvg\030\n \001(\0132\014.Math.Doubl" +
-      "eB\005\n\003msg\"\363\001\n\005RsiD2\022\017\n\007version\030\001 \001(\005\022,\n\007de" +
-      "fault\030\002 \001(\0162\031.PELVIRIO.FuelProto.FuelNameH\000" +
-      "\022-\n\005parms\030\003 \001(\0132\034.PELVIRIO.FuelProto.RsiD2.P" +
-      "armsH\000\032u\n\005Parms\022\017\n\007version\030\001 \001(\005\022\037\n\tthre" +
-      "shold\030\002 \001(\0132\014.Math.Double\022\034\n\006scale1\030\003 \001(" +
-      "\0132\014.Math.Double\022\034\n\006scale2\030\004 \001(\0132\014.Math.D" +
-      "oubleB\005\n\003msg\"\260\001\n\005RsiM1\022\017\n\007version\030\001 \001(\005\022" +
-      ",\n\007default\030\002 \001(\0162\031.PELVIRIO.FuelProto.FuelN" +
-      "ameH\000\022-\n\005parms\030\003 \001(\0132\034.PELVIRIO.FuelProto.R" +
-      "siM1.ParmsH\000\0322\n\005Parms\022\017\n\007version\030\001 \001(\005\022\030" +
-      "\n\002p1\030\002 \001(\0132\014.Math.DoubleB\005\n\003msg\"\212\002\n\005RsiM" +
-      "3\022\017\n\007version\030\001 \001(\005\022,\n\007default\030\002 \001(\0162\031.CW" +
-      "FGM.FuelProto.FuelNameH\000\022-\n\005parms\030\003 \001(\0132" +
-      "\034.PELVIRIO.FuelProto.RsiM3.ParmsH\000\032\213\001\n\005Parms" +
-      "\022\017\n\007version\030\001 \001(\005\022\r\n\005notes\030\002 \001(\t\022\027\n\001a\030\003 " +
-      "\001(\0132\014.Math.Double\022\027\n\001b\030\004 \001(\0132\014.Math.Doub" +
-      "le\022\027\n\001c\030\005 \001(\0132\014.Math.Double\022\027\n\001p\030\006 \001(\0132\014" +
-      ".Math.DoubleB\005\n\003msg\"\333\002\n\005RsiM4\022\017\n\007version" +
-      "\030\001 \001(\005\022,\n\007default\030\002 \001(\0162\031.PELVIRIO.FuelProt" +
-      "o.FuelNameH\000\022-\n\005parms\030\003 \001(\0132\034.PELVIRIO.Fuel" +
-      "Proto.RsiM4.ParmsH\000\032\334\001\n\005Parms\022\017\n\007version" +
-      "\030\001 \001(\005\022\r\n\005notes\030\002 \001(\t\022\027\n\001a\030\003 \001(\0132\014.Math." +
-      "Double\022\027\n\001b\030\004 \001(\0132\014.Math.Double\022\027\n\001c\030\005 \001" +
-      "(\0132\014.Math.Double\022\031\n\003d1A\030\006 \001(\0132\014.Math.Dou" +
-      "ble\022\031\n\003d1B\030\007 \001(\0132\014.Math.Double\022\031\n\003d1C\030\010 " +
-      "\001(\0132\014.Math.Double\022\027\n\001p\030\t \001(\0132\014.Math.Doub" +
-      "leB\005\n\003msg\"\240\002\n\005RsiO1\022\017\n\007version\030\001 \001(\005\022,\n\007de" +
-      "fault\030\002 \001(\0162\031.PELVIRIO.FuelProto.FuelNameH\000" +
-      "\022-\n\005parms\030\003 \001(\0132\034.PELVIRIO.FuelProto.RsiO1.P" +
-      "armsH\000\032\241\001\n\005Parms\022\017\n\007version\030\001 \001(\005\022\037\n\tthre" +
-      "shold\030\002 \001(\0132\014.Math.Double\022\030\n\002f1\030\003 \001(\0132\014." +
-      "Math.Double\022\030\n\002f2\030\004 \001(\0132\014.Math.Double\022\030\n" +
-      "\002f3\030\005 \001(\0132\014.Math.Double\022\030\n\002f4\030\006 \001(\0132\014.Ma" +
-      "th.DoubleB\005\n\003msg\"\275\001\n\013RsiConstant\022\017\n\007versi" +
-      "on\030\001 \001(\005\022,\n\007default\030\002 \001(\0162\031.PELVIRIO.FuelPro" +
-      "to.FuelNameH\000\0223\n\005parms\030\003 \001(\0132\".PELVIRIO.Fuel" +
-      "Proto.RsiConstant.ParmsH\000\0323\n\005Parms\022\017\n\007ver" +
-      "sion\030\001 \001(\005\022\031\n\003rsi\030\002 \001(\0132\014.Math.DoubleB\005\n" +
-      "\003msgB)\n\023ca.pelvirio.fuel.protoP\001\252\002\017PELVIRIO.Fue" +
-      "lProtob\006proto3"
+      "\n\trsi.proto\022\022PELVIRIO.FuelProto\032\nmath.pr" +
+      "oto\032\017fuelNames.proto\"\234\001\n\005RsiC1\022\017\n\007versio" +
+      "n\030\001 \001(\005\022/\n\007default\030\002 \001(\0162\034.PELVIRIO.Fuel" +
+      "Proto.FuelNameH\000\0220\n\005parms\030\003 \001(\0132\037.PELVIR" +
+      "IO.FuelProto.RsiC1.ParmsH\000\032\030\n\005Parms\022\017\n\007v" +
+      "ersion\030\001 \001(\005B\005\n\003msg\"\343\003\n\005RsiC6\022\017\n\007version" +
+      "\030\001 \001(\005\022/\n\007default\030\002 \001(\0162\034.PELVIRIO.FuelP" +
+      "roto.FuelNameH\000\0220\n\005parms\030\003 \001(\0132\037.PELVIRI" +
+      "O.FuelProto.RsiC6.ParmsH\000\032\336\002\n\005Parms\022\017\n\007v" +
+      "ersion\030\001 \001(\005\022#\n\rfmeMultiplier\030\002 \001(\0132\014.Ma" +
+      "th.Double\022!\n\013fmePowAdder\030\003 \001(\0132\014.Math.Do" +
+      "uble\022&\n\020fmePowMultiplier\030\004 \001(\0132\014.Math.Do" +
+      "uble\022!\n\013fmeDivAdder\030\005 \001(\0132\014.Math.Double\022" +
+      "&\n\020fmeDivMultiplier\030\006 \001(\0132\014.Math.Double\022" +
+      "\036\n\010fmePower\030\007 \001(\0132\014.Math.Double\022#\n\rrscMu" +
+      "ltiplier\030\010 \001(\0132\014.Math.Double\022&\n\020rscExpMu" +
+      "ltiplier\030\t \001(\0132\014.Math.Double\022\034\n\006fmeAvg\030\n" +
+      " \001(\0132\014.Math.DoubleB\005\n\003msg\"\371\001\n\005RsiD2\022\017\n\007v" +
+      "ersion\030\001 \001(\005\022/\n\007default\030\002 \001(\0162\034.PELVIRIO" +
+      ".FuelProto.FuelNameH\000\0220\n\005parms\030\003 \001(\0132\037.P" +
+      "ELVIRIO.FuelProto.RsiD2.ParmsH\000\032u\n\005Parms" +
+      "\022\017\n\007version\030\001 \001(\005\022\037\n\tthreshold\030\002 \001(\0132\014.M" +
+      "ath.Double\022\034\n\006scale1\030\003 \001(\0132\014.Math.Double" +
+      "\022\034\n\006scale2\030\004 \001(\0132\014.Math.DoubleB\005\n\003msg\"\266\001" +
+      "\n\005RsiM1\022\017\n\007version\030\001 \001(\005\022/\n\007default\030\002 \001(" +
+      "\0162\034.PELVIRIO.FuelProto.FuelNameH\000\0220\n\005par" +
+      "ms\030\003 \001(\0132\037.PELVIRIO.FuelProto.RsiM1.Parm" +
+      "sH\000\0322\n\005Parms\022\017\n\007version\030\001 \001(\005\022\030\n\002p1\030\002 \001(" +
+      "\0132\014.Math.DoubleB\005\n\003msg\"\220\002\n\005RsiM3\022\017\n\007vers" +
+      "ion\030\001 \001(\005\022/\n\007default\030\002 \001(\0162\034.PELVIRIO.Fu" +
+      "elProto.FuelNameH\000\0220\n\005parms\030\003 \001(\0132\037.PELV" +
+      "IRIO.FuelProto.RsiM3.ParmsH\000\032\213\001\n\005Parms\022\017" +
+      "\n\007version\030\001 \001(\005\022\r\n\005notes\030\002 \001(\t\022\027\n\001a\030\003 \001(" +
+      "\0132\014.Math.Double\022\027\n\001b\030\004 \001(\0132\014.Math.Double" +
+      "\022\027\n\001c\030\005 \001(\0132\014.Math.Double\022\027\n\001p\030\006 \001(\0132\014.M" +
+      "ath.DoubleB\005\n\003msg\"\341\002\n\005RsiM4\022\017\n\007version\030\001" +
+      " \001(\005\022/\n\007default\030\002 \001(\0162\034.PELVIRIO.FuelPro" +
+      "to.FuelNameH\000\0220\n\005parms\030\003 \001(\0132\037.PELVIRIO." +
+      "FuelProto.RsiM4.ParmsH\000\032\334\001\n\005Parms\022\017\n\007ver" +
+      "sion\030\001 \001(\005\022\r\n\005notes\030\002 \001(\t\022\027\n\001a\030\003 \001(\0132\014.M" +
+      "ath.Double\022\027\n\001b\030\004 \001(\0132\014.Math.Double\022\027\n\001c" +
+      "\030\005 \001(\0132\014.Math.Double\022\031\n\003d1A\030\006 \001(\0132\014.Math" +
+      ".Double\022\031\n\003d1B\030\007 \001(\0132\014.Math.Double\022\031\n\003d1" +
+      "C\030\010 \001(\0132\014.Math.Double\022\027\n\001p\030\t \001(\0132\014.Math." +
+      "DoubleB\005\n\003msg\"\246\002\n\005RsiO1\022\017\n\007version\030\001 \001(\005" +
+      "\022/\n\007default\030\002 \001(\0162\034.PELVIRIO.FuelProto.F" +
+      "uelNameH\000\0220\n\005parms\030\003 \001(\0132\037.PELVIRIO.Fuel" +
+      "Proto.RsiO1.ParmsH\000\032\241\001\n\005Parms\022\017\n\007version" +
+      "\030\001 \001(\005\022\037\n\tthreshold\030\002 \001(\0132\014.Math.Double\022" +
+      "\030\n\002f1\030\003 \001(\0132\014.Math.Double\022\030\n\002f2\030\004 \001(\0132\014." +
+      "Math.Double\022\030\n\002f3\030\005 \001(\0132\014.Math.Double\022\030\n" +
+      "\002f4\030\006 \001(\0132\014.Math.DoubleB\005\n\003msg\"\303\001\n\013RsiCo" +
+      "nstant\022\017\n\007version\030\001 \001(\005\022/\n\007default\030\002 \001(\016" +
+      "2\034.PELVIRIO.FuelProto.FuelNameH\000\0226\n\005parm" +
+      "s\030\003 \001(\0132%.PELVIRIO.FuelProto.RsiConstant" +
+      ".ParmsH\000\0323\n\005Parms\022\017\n\007version\030\001 \001(\005\022\031\n\003rs" +
+      "i\030\002 \001(\0132\014.Math.DoubleB\005\n\003msgB/\n\026ca.pelvi" +
+      "rio.fuel.protoP\001\252\002\022PELVIRIO.FuelProtob\006p" +
+      "roto3"
     };
     // Parses the data and resolves the types it borrows from the math and FuelNames files against
     // the two dependency descriptors given here; calling their getDescriptor first makes those

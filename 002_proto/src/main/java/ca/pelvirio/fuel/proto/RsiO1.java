@@ -1852,6 +1852,8 @@ private static final long serialVersionUID = 0L;
     ca.dalmeto.math.proto.DoubleOrBuilder getF4OrBuilder();
   }
 
+  private int msgCase_ = 0;
+  private java.lang.Object msg_;
   /**
    * Cases of the {@code msg} oneof.
    */

@@ -171,83 +171,85 @@ public final class SpreadParms {
   static {
     // Serialized file descriptor of spreadParms.proto
     String[] descriptorData = {
-      "\n\021spreadParms.proto\022\017PELVIRIO.FuelProto\032\nmat" +
-      "h.proto\032\017fuelNames.proto\"\304\002\n\rSpreadParmsS" +
-      "1\022\017\n\007version\030\001 \001(\005\022,\n\007default\030\002 \001(\0162\031.CW" +
-      "FGM.FuelProto.FuelNameH\000\0225\n\005parms\030\003 \001(\0132" +
-      "$.PELVIRIO.FuelProto.SpreadParmsS1.ParmsH\000\032" +
-      "\265\001\n\005Parms\022\017\n\007version\030\001 \001(\005\022\027\n\001a\030\002 \001(\0132\014." +
-      "Math.Double\022\027\n\001b\030\003 \001(\0132\014.Math.Double\022\027\n\001" +
-      "c\030\004 \001(\0132\014.Math.Double\022\027\n\001q\030\005 \001(\0132\014.Math.D" +
-      "ouble\022\032\n\004bui0\030\006 \001(\0132\014.Math.Double\022\033\n\005max" +
-      "Be\030\007 \001(\0132\014.Math.DoubleB\005\n\003msg\"\230\003\n\rSpread" +
-      "ParmsC1\022\017\n\007version\030\001 \001(\005\022,\n\007default\030\002 \001(" +
-      "\0162\031.PELVIRIO.FuelProto.FuelNameH\000\0225\n\005parms\030\003" +
-      " \001(\0132$.PELVIRIO.FuelProto.SpreadParmsC1.Par" +
-      "msH\000\032\211\002\n\005Parms\022\017\n\007version\030\001 \001(\005\022\027\n\001a\030\002 \001(" +
-      "\0132\014.Math.Double\022\027\n\001b\030\003 \001(\0132\014.Math.Double" +
-      "\022\027\n\001c\030\004 \001(\0132\014.Math.Double\022\027\n\001q\030\005 \001(\0132\014.M" +
-      "ath.Double\022\032\n\004bui0\030\006 \001(\0132\014.Math.Double\022\033\n" +
-      "\005maxBe\030\007 \001(\0132\014.Math.Double\022\034\n\006height\030\010 \001" +
-      "(\0132\014.Math.Double\022\031\n\003cbh\030\t \001(\0132\014.Math.Dou" +
-      "ble\022\031\n\003cfl\030\n \001(\0132\014.Math.DoubleB\005\n\003msg\"\230\003\n\r" +
-      "SpreadParmsC6\022\017\n\007version\030\001 \001(\005\022,\n\007default" +
-      "\030\002 \001(\0162\031.PELVIRIO.FuelProto.FuelNameH\000\0225\n\005pa" +
-      "rms\030\003 \001(\0132$.PELVIRIO.FuelProto.SpreadParmsC" +
-      "6.ParmsH\000\032\211\002\n\005Parms\022\017\n\007version\030\001 \001(\005\022\027\n\001a" +
-      "\030\002 \001(\0132\014.Math.Double\022\027\n\001b\030\003 \001(\0132\014.Math.Do" +
-      "uble\022\027\n\001c\030\004 \001(\0132\014.Math.Double\022\027\n\001q\030\005 \001(\0132" +
-      "\014.Math.Double\022\032\n\004bui0\030\006 \001(\0132\014.Math.Double" +
-      "\022\033\n\005maxBe\030\007 \001(\0132\014.Math.Double\022\034\n\006height\030\010" +
-      " \001(\0132\014.Math.Double\022\031\n\003cbh\030\t \001(\0132\014.Math.Do" +
-      "uble\022\031\n\003cfl\030\n \001(\0132\014.Math.DoubleB\005\n\003msg\"\230\003\n" +
-      "\rSpreadParmsD1\022\017\n\007version\030\001 \001(\005\022,\n\007defaul" +
-      "t\030\002 \001(\0162\031.PELVIRIO.FuelProto.FuelNameH\000\0225\n\005pa" +
-      "rms\030\003 \001(\0132$.PELVIRIO.FuelProto.SpreadParmsD" +
-      "1.ParmsH\000\032\211\002\n\005Parms\022\017\n\007version\030\001 \001(\005\022\027\n\001a" +
-      "\030\002 \001(\0132\014.Math.Double\022\027\n\001b\030\003 \001(\0132\014.Math.Do" +
-      "uble\022\027\n\001c\030\004 \001(\0132\014.Math.Double\022\027\n\001q\030\005 \001(\0132" +
-      "\014.Math.Double\022\032\n\004bui0\030\006 \001(\0132\014.Math.Double" +
-      "\022\033\n\005maxBe\030\007 \001(\0132\014.Math.Double\022\034\n\006height\030\010" +
-      " \001(\0132\014.Math.Double\022\031\n\003cbh\030\t \001(\0132\014.Math.Do" +
-      "uble\022\031\n\003cfl\030\n \001(\0132\014.Math.DoubleB\005\n\003msg\"\230\003\n" +
-      "\rSpreadParmsNz\022\017\n\007version\030\001 \001(\005\022,\n\007defaul" +
-      "t\030\002 \001(\0162\031.PELVIRIO.FuelProto.FuelNameH\000\0225\n\005p" +
-      "arms\030\003 \001(\0132$.PELVIRIO.FuelProto.SpreadParms" +
-      "Nz.ParmsH\000\032\211\002\n\005Parms\022\017\n\007version\030\001 \001(\005\022\027\n\001" +
-      "a\030\002 \001(\0132\014.Math.Double\022\027\n\001b\030\003 \001(\0132\014.Math.D" +
-      "ouble\022\027\n\001c\030\004 \001(\0132\014.Math.Double\022\027\n\001q\030\005 \001(\013" +
-      "2\014.Math.Double\022\032\n\004bui0\030\006 \001(\0132\014.Math.Doubl" +
-      "e\022\033\n\005maxBe\030\007 \001(\0132\014.Math.Double\022\034\n\006height\030" +
-      "\010 \001(\0132\014.Math.Double\022\031\n\003cbh\030\t \001(\0132\014.Math.D" +
-      "ouble\022\031\n\003cfl\030\n \001(\0132\014.Math.DoubleB\005\n\003msg\"" +
-      "\350\002\n\rSpreadParmsO1\022\017\n\007version\030\001 \001(\005\022,\n\007de" +
-      "fault\030\002 \001(\0162\031.PELVIRIO.FuelProto.FuelNameH\000\022" +
-      "5\n\005parms\030\003 \001(\0132$.PELVIRIO.FuelProto.SpreadP" +
-      "armsO1.ParmsH\000\032\331\001\n\005Parms\022\017\n\007version\030\001 \001(\005" +
-      "\022\027\n\001a\030\002 \001(\0132\014.Math.Double\022\027\n\001b\030\003 \001(\0132\014.Ma" +
-      "th.Double\022\027\n\001c\030\004 \001(\0132\014.Math.Double\022\027\n\001q\030" +
-      "\005 \001(\0132\014.Math.Double\022\032\n\004bui0\030\006 \001(\0132\014.Math" +
-      ".Double\022\033\n\005maxBe\030\007 \001(\0132\014.Math.Double\022\"\n\f" +
-      "curingDegree\030\010 \001(\0132\014.Math.DoubleB\005\n\003msg\"" +
-      "\333\003\n\017SpreadParmsO1ab\022\017\n\007version\030\001 \001(\005\022,\n\007" +
-      "default\030\002 \001(\0162\031.PELVIRIO.FuelProto.FuelNameH" +
-      "\000\0227\n\005parms\030\003 \001(\0132&.PELVIRIO.FuelProto.Sprea" +
-      "dParmsO1ab.ParmsH\000\032\310\002\n\005Parms\022\017\n\007version\030" +
-      "\001 \001(\005\022\027\n\001a\030\002 \001(\0132\014.Math.Double\022\027\n\001b\030\003 \001(" +
-      "\0132\014.Math.Double\022\027\n\001c\030\004 \001(\0132\014.Math.Double" +
-      "\022\027\n\001q\030\005 \001(\0132\014.Math.Double\022\032\n\004bui0\030\006 \001(\0132\014" +
-      ".Math.Double\022\033\n\005maxBe\030\007 \001(\0132\014.Math.Double" +
-      "\022\"\n\014curingDegree\030\010 \001(\0132\014.Math.Double\022#\n\ro" +
-      "1AbStandingA\030\t \001(\0132\014.Math.Double\022#\n\ro1AbS" +
-      "tandingB\030\n \001(\0132\014.Math.Double\022#\n\ro1AbStan" +
-      "dingC\030\013 \001(\0132\014.Math.DoubleB\005\n\003msg\"\250\001\n\016Spr" +
-      "eadParmsNon\022\017\n\007version\030\001 \001(\005\022,\n\007default\030" +
-      "\002 \001(\0162\031.PELVIRIO.FuelProto.FuelNameH\000\0226\n\005par" +
-      "ms\030\003 \001(\0132%.PELVIRIO.FuelProto.SpreadParmsNo" +
-      "n.ParmsH\000\032\030\n\005Parms\022\017\n\007version\030\001 \001(\005B\005\n\003ms" +
-      "gB)\n\023ca.pelvirio.fuel.protoP\001\252\002\017PELVIRIO.FuelPro" +
-      "tob\006proto3"
+      "\n\021spreadParms.proto\022\022PELVIRIO.FuelProto\032" +
+      "\nmath.proto\032\017fuelNames.proto\"\312\002\n\rSpreadP" +
+      "armsS1\022\017\n\007version\030\001 \001(\005\022/\n\007default\030\002 \001(\016" +
+      "2\034.PELVIRIO.FuelProto.FuelNameH\000\0228\n\005parm" +
+      "s\030\003 \001(\0132\'.PELVIRIO.FuelProto.SpreadParms" +
+      "S1.ParmsH\000\032\265\001\n\005Parms\022\017\n\007version\030\001 \001(\005\022\027\n" +
+      "\001a\030\002 \001(\0132\014.Math.Double\022\027\n\001b\030\003 \001(\0132\014.Math" +
+      ".Double\022\027\n\001c\030\004 \001(\0132\014.Math.Double\022\027\n\001q\030\005 " +
+      "\001(\0132\014.Math.Double\022\032\n\004bui0\030\006 \001(\0132\014.Math.D" +
+      "ouble\022\033\n\005maxBe\030\007 \001(\0132\014.Math.DoubleB\005\n\003ms" +
+      "g\"\236\003\n\rSpreadParmsC1\022\017\n\007version\030\001 \001(\005\022/\n\007" +
+      "default\030\002 \001(\0162\034.PELVIRIO.FuelProto.FuelN" +
+      "ameH\000\0228\n\005parms\030\003 \001(\0132\'.PELVIRIO.FuelProt" +
+      "o.SpreadParmsC1.ParmsH\000\032\211\002\n\005Parms\022\017\n\007ver" +
+      "sion\030\001 \001(\005\022\027\n\001a\030\002 \001(\0132\014.Math.Double\022\027\n\001b" +
+      "\030\003 \001(\0132\014.Math.Double\022\027\n\001c\030\004 \001(\0132\014.Math.D" +
+      "ouble\022\027\n\001q\030\005 \001(\0132\014.Math.Double\022\032\n\004bui0\030\006" +
+      " \001(\0132\014.Math.Double\022\033\n\005maxBe\030\007 \001(\0132\014.Math" +
+      ".Double\022\034\n\006height\030\010 \001(\0132\014.Math.Double\022\031\n" +
+      "\003cbh\030\t \001(\0132\014.Math.Double\022\031\n\003cfl\030\n \001(\0132\014." +
+      "Math.DoubleB\005\n\003msg\"\236\003\n\rSpreadParmsC6\022\017\n\007" +
+      "version\030\001 \001(\005\022/\n\007default\030\002 \001(\0162\034.PELVIRI" +
+      "O.FuelProto.FuelNameH\000\0228\n\005parms\030\003 \001(\0132\'." +
+      "PELVIRIO.FuelProto.SpreadParmsC6.ParmsH\000" +
+      "\032\211\002\n\005Parms\022\017\n\007version\030\001 \001(\005\022\027\n\001a\030\002 \001(\0132\014" +
+      ".Math.Double\022\027\n\001b\030\003 \001(\0132\014.Math.Double\022\027\n" +
+      "\001c\030\004 \001(\0132\014.Math.Double\022\027\n\001q\030\005 \001(\0132\014.Math" +
+      ".Double\022\032\n\004bui0\030\006 \001(\0132\014.Math.Double\022\033\n\005m" +
+      "axBe\030\007 \001(\0132\014.Math.Double\022\034\n\006height\030\010 \001(\013" +
+      "2\014.Math.Double\022\031\n\003cbh\030\t \001(\0132\014.Math.Doubl" +
+      "e\022\031\n\003cfl\030\n \001(\0132\014.Math.DoubleB\005\n\003msg\"\236\003\n\r" +
+      "SpreadParmsD1\022\017\n\007version\030\001 \001(\005\022/\n\007defaul" +
+      "t\030\002 \001(\0162\034.PELVIRIO.FuelProto.FuelNameH\000\022" +
+      "8\n\005parms\030\003 \001(\0132\'.PELVIRIO.FuelProto.Spre" +
+      "adParmsD1.ParmsH\000\032\211\002\n\005Parms\022\017\n\007version\030\001" +
+      " \001(\005\022\027\n\001a\030\002 \001(\0132\014.Math.Double\022\027\n\001b\030\003 \001(\013" +
+      "2\014.Math.Double\022\027\n\001c\030\004 \001(\0132\014.Math.Double\022" +
+      "\027\n\001q\030\005 \001(\0132\014.Math.Double\022\032\n\004bui0\030\006 \001(\0132\014" +
+      ".Math.Double\022\033\n\005maxBe\030\007 \001(\0132\014.Math.Doubl" +
+      "e\022\034\n\006height\030\010 \001(\0132\014.Math.Double\022\031\n\003cbh\030\t" +
+      " \001(\0132\014.Math.Double\022\031\n\003cfl\030\n \001(\0132\014.Math.D" +
+      "oubleB\005\n\003msg\"\236\003\n\rSpreadParmsNz\022\017\n\007versio" +
+      "n\030\001 \001(\005\022/\n\007default\030\002 \001(\0162\034.PELVIRIO.Fuel" +
+      "Proto.FuelNameH\000\0228\n\005parms\030\003 \001(\0132\'.PELVIR" +
+      "IO.FuelProto.SpreadParmsNz.ParmsH\000\032\211\002\n\005P" +
+      "arms\022\017\n\007version\030\001 \001(\005\022\027\n\001a\030\002 \001(\0132\014.Math." +
+      "Double\022\027\n\001b\030\003 \001(\0132\014.Math.Double\022\027\n\001c\030\004 \001" +
+      "(\0132\014.Math.Double\022\027\n\001q\030\005 \001(\0132\014.Math.Doubl" +
+      "e\022\032\n\004bui0\030\006 \001(\0132\014.Math.Double\022\033\n\005maxBe\030\007" +
+      " \001(\0132\014.Math.Double\022\034\n\006height\030\010 \001(\0132\014.Mat" +
+      "h.Double\022\031\n\003cbh\030\t \001(\0132\014.Math.Double\022\031\n\003c" +
+      "fl\030\n \001(\0132\014.Math.DoubleB\005\n\003msg\"\356\002\n\rSpread" +
+      "ParmsO1\022\017\n\007version\030\001 \001(\005\022/\n\007default\030\002 \001(" +
+      "\0162\034.PELVIRIO.FuelProto.FuelNameH\000\0228\n\005par" +
+      "ms\030\003 \001(\0132\'.PELVIRIO.FuelProto.SpreadParm" +
+      "sO1.ParmsH\000\032\331\001\n\005Parms\022\017\n\007version\030\001 \001(\005\022\027" +
+      "\n\001a\030\002 \001(\0132\014.Math.Double\022\027\n\001b\030\003 \001(\0132\014.Mat" +
+      "h.Double\022\027\n\001c\030\004 \001(\0132\014.Math.Double\022\027\n\001q\030\005" +
+      " \001(\0132\014.Math.Double\022\032\n\004bui0\030\006 \001(\0132\014.Math." +
+      "Double\022\033\n\005maxBe\030\007 \001(\0132\014.Math.Double\022\"\n\014c" +
+      "uringDegree\030\010 \001(\0132\014.Math.DoubleB\005\n\003msg\"\341" +
+      "\003\n\017SpreadParmsO1ab\022\017\n\007version\030\001 \001(\005\022/\n\007d" +
+      "efault\030\002 \001(\0162\034.PELVIRIO.FuelProto.FuelNa" +
+      "meH\000\022:\n\005parms\030\003 \001(\0132).PELVIRIO.FuelProto" +
+      ".SpreadParmsO1ab.ParmsH\000\032\310\002\n\005Parms\022\017\n\007ve" +
+      "rsion\030\001 \001(\005\022\027\n\001a\030\002 \001(\0132\014.Math.Double\022\027\n\001" +
+      "b\030\003 \001(\0132\014.Math.Double\022\027\n\001c\030\004 \001(\0132\014.Math." +
+      "Double\022\027\n\001q\030\005 \001(\0132\014.Math.Double\022\032\n\004bui0\030" +
+      "\006 \001(\0132\014.Math.Double\022\033\n\005maxBe\030\007 \001(\0132\014.Mat" +
+      "h.Double\022\"\n\014curingDegree\030\010 \001(\0132\014.Math.Do" +
+      "uble\022#\n\ro1AbStandingA\030\t \001(\0132\014.Math.Doubl" +
+      "e\022#\n\ro1AbStandingB\030\n \001(\0132\014.Math.Double\022#" +
+      "\n\ro1AbStandingC\030\013 \001(\0132\014.Math.DoubleB\005\n\003m" +
+      "sg\"\256\001\n\016SpreadParmsNon\022\017\n\007version\030\001 \001(\005\022/" +
+      "\n\007default\030\002 \001(\0162\034.PELVIRIO.FuelProto.Fue" +
+      "lNameH\000\0229\n\005parms\030\003 \001(\0132(.PELVIRIO.FuelPr" +
+      "oto.SpreadParmsNon.ParmsH\000\032\030\n\005Parms\022\017\n\007v" +
+      "ersion\030\001 \001(\005B\005\n\003msgB/\n\026ca.pelvirio.fuel." +
+      "protoP\001\252\002\022PELVIRIO.FuelProtob\006proto3"
     };
     // internalBuildGeneratedFileFrom joins the string array, parses it as the file's schema and
     // resolves type references against the dependency descriptors given here. Any exception it

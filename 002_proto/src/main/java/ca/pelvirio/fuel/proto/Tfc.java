@@ -109,24 +109,25 @@ public final class Tfc {
     // A serialized schema descriptor split into literals that are joined at compile time; the
     // parse below reads it as binary descriptor data, so its bytes must stay exactly as they are.
     String[] descriptorData = {
-      "\n\ttfc.proto\022\017PELVIRIO.FuelProto\032\017fuelNames.pr" +
-      "oto\"\226\001\n\005TfcC1\022\017\n\007version\030\001 \001(\005\022,\n\007default" +
-      "\030\002 \001(\0162\031.PELVIRIO.FuelProto.FuelNameH\000\022-\n\005p" +
-      "arms\030\003 \001(\0132\034.PELVIRIO.FuelProto.TfcC1.Parms" +
-      "H\000\032\030\n\005Parms\022\017\n\007version\030\001 \001(\005B\005\n\003msg\"\226\001\n" +
-      "\005TfcD2\022\017\n\007version\030\001 \001(\005\022,\n\007default\030\002 \001(\016" +
-      "2\031.PELVIRIO.FuelProto.FuelNameH\000\022-\n\005parms\030\003" +
-      " \001(\0132\034.PELVIRIO.FuelProto.TfcD2.ParmsH\000\032\030\n\005" +
-      "Parms\022\017\n\007version\030\001 \001(\005B\005\n\003msg\"\226\001\n\005TfcM1\022" +
-      "\017\n\007version\030\001 \001(\005\022,\n\007default\030\002 \001(\0162\031.CWFG" +
-      "M.FuelProto.FuelNameH\000\022-\n\005parms\030\003 \001(\0132\034." +
-      "PELVIRIO.FuelProto.TfcM1.ParmsH\000\032\030\n\005Parms\022\017" +
-      "\n\007version\030\001 \001(\005B\005\n\003msg\"\226\001\n\005TfcO1\022\017\n\007vers" +
-      "ion\030\001 \001(\005\022,\n\007default\030\002 \001(\0162\031.PELVIRIO.FuelP" +
-      "roto.FuelNameH\000\022-\n\005parms\030\003 \001(\0132\034.PELVIRIO.F" +
-      "uelProto.TfcO1.ParmsH\000\032\030\n\005Parms\022\017\n\007versi" +
-      "on\030\001 \001(\005B\005\n\003msgB)\n\023ca.pelvirio.fuel.protoP\001\252" +
-      "\002\017PELVIRIO.FuelProtob\006proto3"
+      "\n\ttfc.proto\022\022PELVIRIO.FuelProto\032\017fuelNam" +
+      "es.proto\"\234\001\n\005TfcC1\022\017\n\007version\030\001 \001(\005\022/\n\007d" +
+      "efault\030\002 \001(\0162\034.PELVIRIO.FuelProto.FuelNa" +
+      "meH\000\0220\n\005parms\030\003 \001(\0132\037.PELVIRIO.FuelProto" +
+      ".TfcC1.ParmsH\000\032\030\n\005Parms\022\017\n\007version\030\001 \001(\005" +
+      "B\005\n\003msg\"\234\001\n\005TfcD2\022\017\n\007version\030\001 \001(\005\022/\n\007de" +
+      "fault\030\002 \001(\0162\034.PELVIRIO.FuelProto.FuelNam" +
+      "eH\000\0220\n\005parms\030\003 \001(\0132\037.PELVIRIO.FuelProto." +
+      "TfcD2.ParmsH\000\032\030\n\005Parms\022\017\n\007version\030\001 \001(\005B" +
+      "\005\n\003msg\"\234\001\n\005TfcM1\022\017\n\007version\030\001 \001(\005\022/\n\007def" +
+      "ault\030\002 \001(\0162\034.PELVIRIO.FuelProto.FuelName" +
+      "H\000\0220\n\005parms\030\003 \001(\0132\037.PELVIRIO.FuelProto.T" +
+      "fcM1.ParmsH\000\032\030\n\005Parms\022\017\n\007version\030\001 \001(\005B\005" +
+      "\n\003msg\"\234\001\n\005TfcO1\022\017\n\007version\030\001 \001(\005\022/\n\007defa" +
+      "ult\030\002 \001(\0162\034.PELVIRIO.FuelProto.FuelNameH" +
+      "\000\0220\n\005parms\030\003 \001(\0132\037.PELVIRIO.FuelProto.Tf" +
+      "cO1.ParmsH\000\032\030\n\005Parms\022\017\n\007version\030\001 \001(\005B\005\n" +
+      "\003msgB/\n\026ca.pelvirio.fuel.protoP\001\252\002\022PELVI" +
+      "RIO.FuelProtob\006proto3"
     };
     // Parses the data and resolves type references against FuelNames' descriptor, passed as the
     // only dependency; this has to run first because each later lookup goes through
