@@ -50,6 +50,15 @@ import ca.pelvirio.fuel.proto.Tfc;
 import ca.pelvirio.fuel.proto.TfcAttribute;
 import ca.pelvirio.fuel.proto.TfcC1;
 
+import ca.pelvirio.grid.proto.PelvirioFilter;
+import ca.pelvirio.grid.proto.PelvirioGrid;
+import ca.pelvirio.grid.proto.PelvirioGridOuterClass;
+import ca.pelvirio.grid.proto.PelvirioReplaceGridFilter;
+import ca.pelvirio.grid.proto.PelvirioVectorFilter;
+import ca.pelvirio.grid.proto.wcsData;
+import ca.pelvirio.grid.proto.wcsDataPackage;
+
+import com.google.protobuf.ByteString;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
@@ -65,6 +74,7 @@ public final class Example {
         protoWrapper(number, bool, integer);
         mathMessages();
         fuel();
+        grid();
     }
 
     static void hssDouble(String text) {
@@ -149,6 +159,34 @@ public final class Example {
                 .setFlCalculation(FlameLengthAttribute.newBuilder().setAlexander82Tree(FlameLengthAlexander82Tree
                         .newBuilder().setParms(FlameLengthAlexander82Tree.Parms.newBuilder().setP1(HSS_Double.of(0.0775)))))
                 .build();
+    }
+
+    static void grid() throws InvalidProtocolBufferException {
+        System.out.println("== Grid");
+        listTypes(PelvirioGridOuterClass.getDescriptor());
+        listTypes(wcsDataPackage.getDescriptor());
+        listTypes(PelvirioFilter.getDescriptor());
+        wcsData located = wcsData.newBuilder().setVersion(1).setFile(wcsData.locationFile.newBuilder()
+                .setFilename("fuel.tif").setProjectionFilename(ProtoWrapper.ofString("fuel.prj"))).build();
+        wcsData binary = wcsData.newBuilder().setVersion(1).setXSize(2).setYSize(1)
+                .setBinary(wcsData.binaryData.newBuilder().setData(ByteString.copyFrom(new byte[] {2, 7}))
+                        .setDataValid(ByteString.copyFrom(new byte[] {3})).setIsZipped(ProtoWrapper.ofBool(false)))
+                .build();
+        roundTrip(binary);
+        roundTrip(PelvirioGrid.newBuilder().setVersion(1).setXSize(ProtoWrapper.ofUInt(2))
+                .setYSize(ProtoWrapper.ofUInt(1)).setXLLCorner(HSS_Double.of(480000))
+                .setYLLCorner(HSS_Double.of(5650000)).setResolution(HSS_Double.of(100))
+                .setFuelMap(PelvirioGrid.FuelMapFile.newBuilder().setContents(located)
+                        .setFilename(ProtoWrapper.ofString("fuel.tif")))
+                .setProjection(PelvirioGrid.ProjectionFile.newBuilder().setWkt(ProtoWrapper.ofString("UTM 11N"))
+                        .setFilename(ProtoWrapper.ofString("fuel.prj")))
+                .build());
+        roundTrip(PelvirioVectorFilter.newBuilder().setVersion(1).setFireBreakWidth(HSS_Double.of(15))
+                .setPolygons(GeoPoly.newBuilder().setPolygon(XYPolygon.newBuilder()
+                        .addPoints(XYPoint.newBuilder().setX(1).setY(2)))).build());
+        roundTrip(PelvirioReplaceGridFilter.newBuilder().setVersion(1).setXLLCorner(HSS_Double.of(480000))
+                .setYLLCorner(HSS_Double.of(5650000)).setResolution(HSS_Double.of(100))
+                .setLandscape(ProtoWrapper.ofBool(true)).build());
     }
 
     /** Turns a message to bytes, parses it back and prints it with whether the two are equal. */
