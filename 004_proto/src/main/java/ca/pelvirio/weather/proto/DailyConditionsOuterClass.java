@@ -71,40 +71,44 @@ public final class DailyConditionsOuterClass {
   static {
     // Serialized descriptor spread across concatenated literals; the escapes are raw bytes and
     // must stay byte-exact, or building the descriptor fails when the class loads.
-    String[] descriptorData = {"\n\025dailyConditions.proto\022\022PELVIRIO.Weath" + "erProto\032\nmath.proto\032\036google/protobuf"
-        + "/wrappers.proto\"\275\001\n\010DailyFwi\022\017\n\007versio"
-        + "n\030\001 \001(\005\022\032\n\004ffmc\030\002 \001(\0132\014.Math.Double\022\031\n\003i"
-        + "si\030\003 \001(\0132\014.Math.Double\022\031\n\003fwi\030\004 \001(\0132\014.M"
-        + "ath.Double\022\031\n\003dmc\030\005 \001(\0132\014.Math.Double\022\030"
-        + "\n\002dc\030\006 \001(\0132\014.Math.Double\022\031\n\003bui\030\007 \001(\0132\014"
-        + ".Math.Double\"\220\010\n\017DailyConditions\022\017\n\007vers"
-        + "ion\030\001 \001(\005\022)\n\003fwi\030\002 \001(\0132\034.PELVIRIO.WeatherP"
-        + "roto.DailyFwi\022,\n\010fromFile\030\003 \001(\0132\032.google"
-        + ".protobuf.BoolValue\022D\n\ndayWeather\030\004 \001(\0132"
-        + "..PELVIRIO.WeatherProto.DailyConditions.Da"
-        + "yWeatherH\000\022I\n\013hourWeather\030\005 \001(\01322.PELVIRIO."
-        + "WeatherProto.DailyConditions.DayHourWea"
-        + "therH\000\022>\n\010specHour\030\006 \003(\0132,.PELVIRIO.Weathe"
-        + "rProto.DailyConditions.SpecHour\0220\n\ffromE"
-        + "nsemble\030\007 \001(\0132\032.google.protobuf.BoolVal"
-        + "ue\022.\n\nisModified\030\010 \001(\0132\032.google.protobu"
-        + "f.BoolValue\032\326\001\n\nDayWeather\022\035\n\007maxTemp\030\001 "
-        + "\001(\0132\014.Math.Double\022\033\n\005maxWs\030\002 \001(\0132\014.Math"
-        + ".Double\022\035\n\007minTemp\030\003 \001(\0132\014.Math.Double\022"
-        + "\033\n\005minWs\030\004 \001(\0132\014.Math.Double\022\034\n\006precip\030\005"
-        + " \001(\0132\014.Math.Double\022\030\n\002rh\030\006 \001(\0132\014.Math.Do"
-        + "uble\022\030\n\002wd\030\007 \001(\0132\014.Math.Double\032P\n\016DayHou"
-        + "rWeather\022>\n\005hours\030\001 \003(\0132/.PELVIRIO.Weather"
-        + "Proto.DailyConditions.HourWeather\032\313\001\n\013Ho"
-        + "urWeather\022\036\n\010dewPoint\030\001 \001(\0132\014.Math.Doubl"
-        + "e\022\024\n\finterpolated\030\002 \001(\010\022\034\n\006precip\030\003 \001(\0132"
-        + "\014.Math.Double\022\030\n\002rh\030\004 \001(\0132\014.Math.Double\022"
-        + "\032\n\004temp\030\005 \001(\0132\014.Math.Double\022\030\n\002wd\030\006 \001(\0132"
-        + "\014.Math.Double\022\030\n\002ws\030\007 \001(\0132\014.Math.Double\032"
-        + "\\\n\010SpecHour\022\032\n\004ffmc\030\001 \001(\0132\014.Math.Double"
-        + "\022\031\n\003fwi\030\002 \001(\0132\014.Math.Double\022\031\n\003isi\030\003 \001(\013"
-        + "2\014.Math.DoubleB\t\n\007weatherB/\n\026ca.pelvirio.weath"
-        + "er.protoP\001\252\002\022PELVIRIO.WeatherProtob\006proto3"};
+    String[] descriptorData = {
+        "\n\025dailyConditions.proto\022\025PELVIRIO.Weathe" +
+        "rProto\032\nmath.proto\032\036google/protobuf/wrap" +
+        "pers.proto\"\275\001\n\010DailyFwi\022\017\n\007version\030\001 \001(\005" +
+        "\022\032\n\004ffmc\030\002 \001(\0132\014.Math.Double\022\031\n\003isi\030\003 \001(" +
+        "\0132\014.Math.Double\022\031\n\003fwi\030\004 \001(\0132\014.Math.Doub" +
+        "le\022\031\n\003dmc\030\005 \001(\0132\014.Math.Double\022\030\n\002dc\030\006 \001(" +
+        "\0132\014.Math.Double\022\031\n\003bui\030\007 \001(\0132\014.Math.Doub" +
+        "le\"\237\010\n\017DailyConditions\022\017\n\007version\030\001 \001(\005\022" +
+        ",\n\003fwi\030\002 \001(\0132\037.PELVIRIO.WeatherProto.Dai" +
+        "lyFwi\022,\n\010fromFile\030\003 \001(\0132\032.google.protobu" +
+        "f.BoolValue\022G\n\ndayWeather\030\004 \001(\01321.PELVIR" +
+        "IO.WeatherProto.DailyConditions.DayWeath" +
+        "erH\000\022L\n\013hourWeather\030\005 \001(\01325.PELVIRIO.Wea" +
+        "therProto.DailyConditions.DayHourWeather" +
+        "H\000\022A\n\010specHour\030\006 \003(\0132/.PELVIRIO.WeatherP" +
+        "roto.DailyConditions.SpecHour\0220\n\014fromEns" +
+        "emble\030\007 \001(\0132\032.google.protobuf.BoolValue\022" +
+        ".\n\nisModified\030\010 \001(\0132\032.google.protobuf.Bo" +
+        "olValue\032\326\001\n\nDayWeather\022\035\n\007maxTemp\030\001 \001(\0132" +
+        "\014.Math.Double\022\033\n\005maxWs\030\002 \001(\0132\014.Math.Doub" +
+        "le\022\035\n\007minTemp\030\003 \001(\0132\014.Math.Double\022\033\n\005min" +
+        "Ws\030\004 \001(\0132\014.Math.Double\022\034\n\006precip\030\005 \001(\0132\014" +
+        ".Math.Double\022\030\n\002rh\030\006 \001(\0132\014.Math.Double\022\030" +
+        "\n\002wd\030\007 \001(\0132\014.Math.Double\032S\n\016DayHourWeath" +
+        "er\022A\n\005hours\030\001 \003(\01322.PELVIRIO.WeatherProt" +
+        "o.DailyConditions.HourWeather\032\313\001\n\013HourWe" +
+        "ather\022\036\n\010dewPoint\030\001 \001(\0132\014.Math.Double\022\024\n" +
+        "\014interpolated\030\002 \001(\010\022\034\n\006precip\030\003 \001(\0132\014.Ma" +
+        "th.Double\022\030\n\002rh\030\004 \001(\0132\014.Math.Double\022\032\n\004t" +
+        "emp\030\005 \001(\0132\014.Math.Double\022\030\n\002wd\030\006 \001(\0132\014.Ma" +
+        "th.Double\022\030\n\002ws\030\007 \001(\0132\014.Math.Double\032\\\n\010S" +
+        "pecHour\022\032\n\004ffmc\030\001 \001(\0132\014.Math.Double\022\031\n\003f" +
+        "wi\030\002 \001(\0132\014.Math.Double\022\031\n\003isi\030\003 \001(\0132\014.Ma" +
+        "th.DoubleB\t\n\007weatherB5\n\031ca.pelvirio.weat" +
+        "her.protoP\001\252\002\025PELVIRIO.WeatherProtob\006pro" +
+        "to3"
+    };
     // Only the math and wrapper descriptors are linked here, and each getDescriptor call also
     // forces that class's static setup first.
     descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[] {

@@ -47,13 +47,18 @@ public final class PelvirioWeatherStationOuterClass {
 		// so any edit must keep the encoding exact or building the descriptor fails when the class
 		// loads.
 		String[] descriptorData = {
-				"\n\031cwfgmWeatherStation.proto\022\022PELVIRIO.WeatherProto\032\n" + "math.proto\032\017geography.proto\032\030cwfgmWeatherStre"
-						+ "am.proto\032\036google/protobuf/wrappers.proto\"\327\001\n"
-						+ "\023PelvirioWeatherStation\022\017\n" + "\007version\030\001 \001(\005\022%\n" + "\010location\030\002"
-						+ " \001(\0132\023.Geography.GeoPoint\022\037\n" + "\televation\030\003 \001(\0132\014.Math.Double\022.\n"
-						+ "\nskipStream\030\004 \001(\0132\032.google.protobuf.BoolValue\0227\n"
-						+ "\007streams\030\005 \003(\0132&.C" + "WFGM.WeatherProto.PelvirioWeatherStreamB/\n"
-						+ "\026ca.pelvirio.weather.protoP\001\252\002\022PELVIRIO.WeatherProtob\006proto3" };
+				"\n\034pelvirioWeatherStation.proto\022\025PELVIRIO" +
+				".WeatherProto\032\nmath.proto\032\017geography.pro" +
+				"to\032\033pelvirioWeatherStream.proto\032\036google/" +
+				"protobuf/wrappers.proto\"\340\001\n\026PelvirioWeat" +
+				"herStation\022\017\n\007version\030\001 \001(\005\022%\n\010location\030" +
+				"\002 \001(\0132\023.Geography.GeoPoint\022\037\n\televation\030" +
+				"\003 \001(\0132\014.Math.Double\022.\n\nskipStream\030\004 \001(\0132" +
+				"\032.google.protobuf.BoolValue\022=\n\007streams\030\005" +
+				" \003(\0132,.PELVIRIO.WeatherProto.PelvirioWea" +
+				"therStreamB5\n\031ca.pelvirio.weather.protoP" +
+				"\001\252\002\025PELVIRIO.WeatherProtob\006proto3"
+		};
 		// The dependency array must hold every file the descriptor imports, and each
 		// getDescriptor() call here runs that class's own static setup first.
 		descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,

@@ -38,13 +38,17 @@ public final class PelvirioWeatherStreamOuterClass {
 	static {
 		// Raw descriptor bytes spread over concatenated literals; the escapes must stay
 		// byte-exact, or building the descriptor fails when the class loads.
-		String[] descriptorData = { "\n\030cwfgmWeatherStream.proto\022\022PELVIRIO.WeatherProto\032\023"
-				+ "weatherStream.proto\032\036google/protobuf/wrapper"
-				+ "s.proto\"\267\001\n" + "\022PelvirioWeatherStream\022\017\n" + "\007version\030\001 \001(\005\022*\n"
-				+ "\004name\030\002 \001(\0132\034.google.protobuf.StringValue\022.\n"
-				+ "\010comments\030\003 \001(\0132\034.google.protob" + "uf.StringValue\0224\n"
-				+ "\tcondition\030\004 \001(\0132!.PELVIRIO." + "WeatherProto.WeatherStreamB/\n"
-				+ "\026ca.pelvirio.weather.protoP\001\252\002\022PELVIRIO.WeatherProtob\006proto3" };
+		String[] descriptorData = {
+				"\n\033pelvirioWeatherStream.proto\022\025PELVIRIO." +
+				"WeatherProto\032\023weatherStream.proto\032\036googl" +
+				"e/protobuf/wrappers.proto\"\275\001\n\025PelvirioWe" +
+				"atherStream\022\017\n\007version\030\001 \001(\005\022*\n\004name\030\002 \001" +
+				"(\0132\034.google.protobuf.StringValue\022.\n\010comm" +
+				"ents\030\003 \001(\0132\034.google.protobuf.StringValue" +
+				"\0227\n\tcondition\030\004 \001(\0132$.PELVIRIO.WeatherPr" +
+				"oto.WeatherStreamB5\n\031ca.pelvirio.weather" +
+				".protoP\001\252\002\025PELVIRIO.WeatherProtob\006proto3"
+		};
 		// Listing a dependency here also runs that class's static setup, so its descriptor is
 		// ready before linking.
 		descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,

@@ -37,50 +37,41 @@ public final class WindGridOuterClass {
 
   static {
     String[] descriptorData = {
-      "\n\u000ewindGrid.proto\u0012\u0012CWFGM.Weather"
-          + "Proto\u001a\rwc"
-          + "sData.proto\u001a\nmath.proto\u001a\u000bwtime."
-          + "proto\"\u00B2\t\n\bWindGrid\u0012\u000f\n\u0007ver"
-          + "sion\u0018\u0001 \u0001(\u0005\u00123\n\u0004type\u0018\u0002 \u0001("
-          + "\u000e2%.PELVIRIO.WeatherPro"
-          + "to.WindGrid.GridType\u00123\n\u0011defaultSec"
-          + "torData\u0018\u0003 \u0001(\u000b2\u0018.CWFGM.GridProto"
-          + ".wcsData\u0012;\n\nsectorData\u0018\u0004 \u0003(\u000b2"
-          + "'.PELVIRIO.WeatherProto.WindGrid.SectorData\u0012#\n"
-          + "\tstartTime\u0018\u0005 \u0001(\u000b2\u0010.HSS.Times.WT"
-          + "ime\u0012!\n\u0007endTime\u0018\u0006 \u0001(\u000b2\u0010.HSS."
-          + "Times.WTime\u0012\'\n\tstartSpan\u0018\u0007 \u0001(\u000b2\u0014."
-          + "HSS.Times.WTimeSpan\u0012%\n\u0007endSpan\u0018\b"
-          + " \u0001(\u000b2\u0014.HSS.Times.WTimeSpan\u0012\u001B\n\u0011ap"
-          + "plyFileDefaults\u0018\t \u0001(\bH\u0000\u0012\u001A\n\u0010"
-          + "applyFileSec"
-          + "tors\u0018\n \u0001(\bH\u0000\u001A\u00E1\u0005\n\nSectorData"
-          + "\u0012\u000f\n\u0007version\u0018\u0001 \u0001(\u0005\u0012\r\n\u0005l"
-          + "abel\u0018\u0002 \u0001(\t\u0012K\n\tdirection\u0018\u0003 \u0001("
-          + "\u000b28.CWFGM.Weat"
-          + "herProto.WindGrid.SectorData.DirectionW"
-          + "rapper\u0012G\n\rsectorEntries\u0018\u0004 \u0003(\u000b20.C"
-          + "WFGM.WeatherProto.WindGrid.SectorData."
-          + "GridData\u001A`\n\bGridData\u0012\u000f\n\u0007version\u0018\u0001"
-          + " \u0001(\u0005\u0012\u001B\n\u0005speed\u0018\u0002 \u0001(\u000b2\f.Math"
-          + ".Double\u0012&\n\u0004data\u0018\u0003 \u0001(\u000b2\u0018.CWFG"
-          + "M.GridProto.wcsData\u001A\u00BA\u0003\n\u0010DirectionW"
-          + "rapper\u0012c\n\u0011cardinalDirection\u0018\u0001 \u0001(\u000e2F"
-          + ".PELVIRIO.WeatherProto.WindGrid.SectorData"
-          + ".DirectionWrapper.WindDirectionH\u0000\u0012h\n"
-          + "\u0012specifiedDirection\u0018\u0002 \u0001(\u000b2J.CWFGM."
-          + "WeatherProto.WindGrid.SectorData.Direct"
-          + "ionWrapper.SpecificDirectionH\u0000\u001AS\n\u0011Speci"
-          + "ficDirection\u0012\u001E\n\bminAngle\u0018\u0001 \u0001(\u000b2\f.M"
-          + "ath.Double\u0012\u001E\n\bmaxAngle\u0018\u0002 \u0001(\u000b2\f.Mat"
-          + "h.Double\"u\n\rWindDirection\u0012\b\n\u0004East\u0010\u0000\u0012"
-          + "\t\n\u0005North\u0010\u0001\u0012\r\n\tNortheast\u0010\u0002\u0012\r\n\tNo"
-          + "rthwest\u0010\u0003\u0012\t\n\u0005South\u0010\u0004\u0012\r\n\tSoutheast\u0010"
-          + "\u0005\u0012\r\n\tSouthwest\u0010\u0006\u0012\b\n\u0004West\u0010\u0007B\u000b\n\tdire"
-          + "ction\",\n\bGridType\u0012\r\n\tWindSpeed\u0010\u0000\u0012"
-          + "\u0011\n\rWindDirection\u0010\u0001B\u000b\n\tApplyFileB/\n\u0016ca."
-          + "cwfgm.weather.protoP\u0001\u00AA\u0002\u0012CWFG"
-          + "M.WeatherProtob\u0006proto3"
+        "\n\016windGrid.proto\022\025PELVIRIO.WeatherProto\032" +
+        "\rwcsData.proto\032\nmath.proto\032\013wtime.proto\"" +
+        "\312\t\n\010WindGrid\022\017\n\007version\030\001 \001(\005\0226\n\004type\030\002 " +
+        "\001(\0162(.PELVIRIO.WeatherProto.WindGrid.Gri" +
+        "dType\0226\n\021defaultSectorData\030\003 \001(\0132\033.PELVI" +
+        "RIO.GridProto.wcsData\022>\n\nsectorData\030\004 \003(" +
+        "\0132*.PELVIRIO.WeatherProto.WindGrid.Secto" +
+        "rData\022#\n\tstartTime\030\005 \001(\0132\020.HSS.Times.WTi" +
+        "me\022!\n\007endTime\030\006 \001(\0132\020.HSS.Times.WTime\022\'\n" +
+        "\tstartSpan\030\007 \001(\0132\024.HSS.Times.WTimeSpan\022%" +
+        "\n\007endSpan\030\010 \001(\0132\024.HSS.Times.WTimeSpan\022\033\n" +
+        "\021applyFileDefaults\030\t \001(\010H\000\022\032\n\020applyFileS" +
+        "ectors\030\n \001(\010H\000\032\360\005\n\nSectorData\022\017\n\007version" +
+        "\030\001 \001(\005\022\r\n\005label\030\002 \001(\t\022N\n\tdirection\030\003 \001(\013" +
+        "2;.PELVIRIO.WeatherProto.WindGrid.Sector" +
+        "Data.DirectionWrapper\022J\n\rsectorEntries\030\004" +
+        " \003(\01323.PELVIRIO.WeatherProto.WindGrid.Se" +
+        "ctorData.GridData\032c\n\010GridData\022\017\n\007version" +
+        "\030\001 \001(\005\022\033\n\005speed\030\002 \001(\0132\014.Math.Double\022)\n\004d" +
+        "ata\030\003 \001(\0132\033.PELVIRIO.GridProto.wcsData\032\300" +
+        "\003\n\020DirectionWrapper\022f\n\021cardinalDirection" +
+        "\030\001 \001(\0162I.PELVIRIO.WeatherProto.WindGrid." +
+        "SectorData.DirectionWrapper.WindDirectio" +
+        "nH\000\022k\n\022specifiedDirection\030\002 \001(\0132M.PELVIR" +
+        "IO.WeatherProto.WindGrid.SectorData.Dire" +
+        "ctionWrapper.SpecificDirectionH\000\032S\n\021Spec" +
+        "ificDirection\022\036\n\010minAngle\030\001 \001(\0132\014.Math.D" +
+        "ouble\022\036\n\010maxAngle\030\002 \001(\0132\014.Math.Double\"u\n" +
+        "\rWindDirection\022\010\n\004East\020\000\022\t\n\005North\020\001\022\r\n\tN" +
+        "ortheast\020\002\022\r\n\tNorthwest\020\003\022\t\n\005South\020\004\022\r\n\t" +
+        "Southeast\020\005\022\r\n\tSouthwest\020\006\022\010\n\004West\020\007B\013\n\t" +
+        "direction\",\n\010GridType\022\r\n\tWindSpeed\020\000\022\021\n\r" +
+        "WindDirection\020\001B\013\n\tApplyFileB5\n\031ca.pelvi" +
+        "rio.weather.protoP\001\252\002\025PELVIRIO.WeatherPr" +
+        "otob\006proto3"
     };
     descriptor =
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
