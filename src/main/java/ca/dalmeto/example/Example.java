@@ -8,6 +8,7 @@ import ca.dalmeto.math.HSS_Double;
 import ca.dalmeto.math.ProtoWrapper;
 import ca.dalmeto.math.proto.Convert;
 import ca.dalmeto.math.proto.Coordinate;
+import ca.dalmeto.math.proto.GeoPoint;
 import ca.dalmeto.math.proto.GeoPoly;
 import ca.dalmeto.math.proto.GeoUnits;
 import ca.dalmeto.math.proto.StorageUnit;
@@ -15,6 +16,7 @@ import ca.dalmeto.math.proto.XYPoint;
 import ca.dalmeto.math.proto.XYPolySet;
 import ca.dalmeto.math.proto.XYPolygon;
 import ca.dalmeto.math.proto.XYRectangle;
+import ca.dalmeto.times.proto.WTime;
 
 import ca.pelvirio.fuel.proto.AccAlpha;
 import ca.pelvirio.fuel.proto.AccAlphaAttribute;
@@ -58,6 +60,17 @@ import ca.pelvirio.grid.proto.PelvirioVectorFilter;
 import ca.pelvirio.grid.proto.wcsData;
 import ca.pelvirio.grid.proto.wcsDataPackage;
 
+import ca.pelvirio.weather.proto.DailyConditions;
+import ca.pelvirio.weather.proto.DailyConditionsOuterClass;
+import ca.pelvirio.weather.proto.DailyFwi;
+import ca.pelvirio.weather.proto.PelvirioWeatherStation;
+import ca.pelvirio.weather.proto.PelvirioWeatherStationOuterClass;
+import ca.pelvirio.weather.proto.PelvirioWeatherStream;
+import ca.pelvirio.weather.proto.PelvirioWeatherStreamOuterClass;
+import ca.pelvirio.weather.proto.WeatherStream;
+import ca.pelvirio.weather.proto.WindGrid;
+import ca.pelvirio.weather.proto.WindGridOuterClass;
+
 import com.google.protobuf.ByteString;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -75,6 +88,7 @@ public final class Example {
         mathMessages();
         fuel();
         grid();
+        weather();
     }
 
     static void hssDouble(String text) {
@@ -187,6 +201,55 @@ public final class Example {
         roundTrip(PelvirioReplaceGridFilter.newBuilder().setVersion(1).setXLLCorner(HSS_Double.of(480000))
                 .setYLLCorner(HSS_Double.of(5650000)).setResolution(HSS_Double.of(100))
                 .setLandscape(ProtoWrapper.ofBool(true)).build());
+    }
+
+    static void weather() throws InvalidProtocolBufferException {
+        System.out.println("== Weather");
+        for (Descriptors.FileDescriptor file : new Descriptors.FileDescriptor[] {
+                DailyConditionsOuterClass.getDescriptor(), PelvirioWeatherStationOuterClass.getDescriptor(),
+                PelvirioWeatherStreamOuterClass.getDescriptor(), WindGridOuterClass.getDescriptor()}) {
+            listTypes(file);
+        }
+        roundTrip(dailyConditions());
+        roundTrip(weatherStation());
+        roundTrip(windGrid());
+    }
+
+    /** A day of weather with its FWI codes. */
+    static DailyConditions dailyConditions() {
+        return DailyConditions.newBuilder().setVersion(1)
+                .setFwi(DailyFwi.newBuilder().setVersion(1).setFfmc(HSS_Double.of(89)).setDmc(HSS_Double.of(58.8))
+                        .setDc(HSS_Double.of(482.6)).setIsi(HSS_Double.of(7.1)).setBui(HSS_Double.of(85.4))
+                        .setFwi(HSS_Double.of(22.3)))
+                .setDayWeather(DailyConditions.DayWeather.newBuilder().setMinTemp(HSS_Double.of(9))
+                        .setMaxTemp(HSS_Double.of(25)).setRh(HSS_Double.of(30)).setMaxWs(HSS_Double.of(20))
+                        .setPrecip(HSS_Double.of(0)).setWd(HSS_Double.of(270)))
+                .setFromFile(ProtoWrapper.ofBool(false)).build();
+    }
+
+    /** A station at a point, holding one stream with its condition. */
+    static PelvirioWeatherStation weatherStation() {
+        return PelvirioWeatherStation.newBuilder().setVersion(1)
+                .setLocation(GeoPoint.newBuilder().setUnits(GeoUnits.LATLON)
+                        .setPoint(XYPoint.newBuilder().setX(-114.07).setY(51.05)))
+                .setElevation(HSS_Double.of(1045))
+                .addStreams(PelvirioWeatherStream.newBuilder().setVersion(1).setName(ProtoWrapper.ofString("Stream 1"))
+                        .setComments(ProtoWrapper.ofString("hourly")).setCondition(WeatherStream.getDefaultInstance()))
+                .build();
+    }
+
+    /** A wind speed grid with a default grid and one sector. */
+    static WindGrid windGrid() {
+        wcsData data = wcsData.newBuilder().setVersion(1).setXSize(1).setYSize(1)
+                .setBinary(wcsData.binaryData.newBuilder().setData(ByteString.copyFrom(new byte[] {12}))).build();
+        return WindGrid.newBuilder().setVersion(1).setType(WindGrid.GridType.WindSpeed).setDefaultSectorData(data)
+                .addSectorData(WindGrid.SectorData.newBuilder().setVersion(1).setLabel("North")
+                        .setDirection(WindGrid.SectorData.DirectionWrapper.newBuilder()
+                                .setCardinalDirection(WindGrid.SectorData.DirectionWrapper.WindDirection.North))
+                        .addSectorEntries(WindGrid.SectorData.GridData.newBuilder().setVersion(1)
+                                .setSpeed(HSS_Double.of(20)).setData(data)))
+                .setStartTime(WTime.newBuilder().setTime("2024-07-01T13:00:00-06:00"))
+                .setApplyFileDefaults(true).build();
     }
 
     /** Turns a message to bytes, parses it back and prints it with whether the two are equal. */
