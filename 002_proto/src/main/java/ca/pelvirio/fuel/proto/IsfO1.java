@@ -3077,8 +3077,9 @@ public final class IsfO1 extends GeneratedMessageV3 implements IsfO1OrBuilder {
             } else {
                 if (msgCase_ == 3) {
                     parmsBuilder_.mergeFrom(value);
+                } else {
+                    parmsBuilder_.setMessage(value);
                 }
-                parmsBuilder_.setMessage(value);
             }
             // Whatever the earlier choice, merging makes parms the active one.
             msgCase_ = 3;
