@@ -3192,8 +3192,9 @@ public final class RsiC6 extends
       } else {
         if (msgCase_ == 3) {
           parmsBuilder_.mergeFrom(value);
+        } else {
+          parmsBuilder_.setMessage(value);
         }
-        parmsBuilder_.setMessage(value);
       }
       msgCase_ = 3;
       return this;
