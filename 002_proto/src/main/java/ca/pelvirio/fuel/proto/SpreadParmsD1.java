@@ -2781,8 +2781,9 @@ public final class SpreadParmsD1 extends
       } else {
         if (msgCase_ == 3) {
           parmsBuilder_.mergeFrom(value);
+        } else {
+          parmsBuilder_.setMessage(value);
         }
-        parmsBuilder_.setMessage(value);
       }
       msgCase_ = 3;
       return this;
