@@ -3570,8 +3570,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (msgCase_ == 3) {
           parmsBuilder_.mergeFrom(value);
+        } else {
+          parmsBuilder_.setMessage(value);
         }
-        parmsBuilder_.setMessage(value);
       }
       msgCase_ = 3;
       return this;
