@@ -1088,8 +1088,9 @@ public  final class FlameLengthAttribute extends
             } else {
                 if (msgCase_ == 3) {
                     alexander82Builder_.mergeFrom(value);
+                } else {
+                    alexander82Builder_.setMessage(value);
                 }
-                alexander82Builder_.setMessage(value);
             }
             msgCase_ = 3;
             return this;
@@ -1231,8 +1232,9 @@ public  final class FlameLengthAttribute extends
             } else {
                 if (msgCase_ == 4) {
                     alexander82TreeBuilder_.mergeFrom(value);
+                } else {
+                    alexander82TreeBuilder_.setMessage(value);
                 }
-                alexander82TreeBuilder_.setMessage(value);
             }
             msgCase_ = 4;
             return this;
@@ -1364,8 +1366,9 @@ public  final class FlameLengthAttribute extends
             } else {
                 if (msgCase_ == 5) {
                     treeBuilder_.mergeFrom(value);
+                } else {
+                    treeBuilder_.setMessage(value);
                 }
-                treeBuilder_.setMessage(value);
             }
             msgCase_ = 5;
             return this;
@@ -1501,8 +1504,9 @@ public  final class FlameLengthAttribute extends
             } else {
                 if (msgCase_ == 6) {
                     otherBuilder_.mergeFrom(value);
+                } else {
+                    otherBuilder_.setMessage(value);
                 }
-                otherBuilder_.setMessage(value);
             }
             msgCase_ = 6;
             return this;
