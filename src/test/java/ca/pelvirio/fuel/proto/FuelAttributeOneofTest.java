@@ -2,6 +2,7 @@ package ca.pelvirio.fuel.proto;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import ca.dalmeto.math.HSS_Double;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -35,5 +36,20 @@ class FuelAttributeOneofTest {
                 DbhHuangCommon.newBuilder().setDefault(FuelName.unset))).build();
         FuelAttribute last = FuelAttribute.parseFrom(lb.toByteString().concat(dbh.toByteString()));
         assertEquals(dbh, last);
+    }
+
+    @Test
+    void mergingIntoAnOpenNestedBuilderKeepsItsFields() {
+        CfbC1.Builder cfb = CfbC1.newBuilder();
+        cfb.getParmsBuilder().setCsiMultiplier(HSS_Double.of(0.001));
+        cfb.mergeFrom(CfbC1.newBuilder().setParms(CfbC1.Parms.newBuilder().setCfbPossible(true)).build());
+        assertEquals(0.001, cfb.getParms().getCsiMultiplier().getValue());
+        assertTrue(cfb.getParms().getCfbPossible());
+        FlameLengthAttribute.Builder fl = FlameLengthAttribute.newBuilder();
+        fl.getAlexander82TreeBuilder().getParmsBuilder().setP1(HSS_Double.of(0.0775));
+        fl.mergeFrom(FlameLengthAttribute.newBuilder().setAlexander82Tree(FlameLengthAlexander82Tree.newBuilder()
+                .setVersion(2)).build());
+        assertEquals(0.0775, fl.getAlexander82Tree().getParms().getP1().getValue());
+        assertEquals(2, fl.getAlexander82Tree().getVersion());
     }
 }
