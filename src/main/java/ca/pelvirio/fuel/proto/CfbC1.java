@@ -1117,38 +1117,38 @@ public final class CfbC1 extends
 	    public Builder clone() {
 		// Cloning is done by the base class; the cast keeps the concrete Builder type for
 		// chaining.
-		return (Builder) super.clone();
+		return super.clone();
 	    }
 	    @Override
 	    public Builder setField(
 		    Descriptors.FieldDescriptor field,
 		    Object value) {
 		// Reflective setter; the cast lets callers keep chaining typed calls.
-		return (Builder) super.setField(field, value);
+		return super.setField(field, value);
 	    }
 	    @Override
 	    public Builder clearField(
 		    Descriptors.FieldDescriptor field) {
-		return (Builder) super.clearField(field);
+		return super.clearField(field);
 	    }
 	    @Override
 	    public Builder clearOneof(
 		    Descriptors.OneofDescriptor oneof) {
 		// Clears a one-of by descriptor; Parms itself has no one-of, so this reaches only the base
 		// logic.
-		return (Builder) super.clearOneof(oneof);
+		return super.clearOneof(oneof);
 	    }
 	    @Override
 	    public Builder setRepeatedField(
 		    Descriptors.FieldDescriptor field,
 		    int index, Object value) {
-		return (Builder) super.setRepeatedField(field, index, value);
+		return super.setRepeatedField(field, index, value);
 	    }
 	    @Override
 	    public Builder addRepeatedField(
 		    Descriptors.FieldDescriptor field,
 		    Object value) {
-		return (Builder) super.addRepeatedField(field, value);
+		return super.addRepeatedField(field, value);
 	    }
 	    /**
 	     * Parms goes to the typed merge; any other message type uses the descriptor-driven merge
@@ -2614,37 +2614,37 @@ public final class CfbC1 extends
 
 	@Override
 	public Builder clone() {
-	    return (Builder) super.clone();
+	    return super.clone();
 	}
 	@Override
 	public Builder setField(
 		Descriptors.FieldDescriptor field,
 		Object value) {
 	    // Reflective setter, cast for chaining.
-	    return (Builder) super.setField(field, value);
+	    return super.setField(field, value);
 	}
 	@Override
 	public Builder clearField(
 		Descriptors.FieldDescriptor field) {
-	    return (Builder) super.clearField(field);
+	    return super.clearField(field);
 	}
 	@Override
 	public Builder clearOneof(
 		Descriptors.OneofDescriptor oneof) {
 	    // Clears the msg slot when its descriptor is passed, through the base logic.
-	    return (Builder) super.clearOneof(oneof);
+	    return super.clearOneof(oneof);
 	}
 	@Override
 	public Builder setRepeatedField(
 		Descriptors.FieldDescriptor field,
 		int index, Object value) {
-	    return (Builder) super.setRepeatedField(field, index, value);
+	    return super.setRepeatedField(field, index, value);
 	}
 	@Override
 	public Builder addRepeatedField(
 		Descriptors.FieldDescriptor field,
 		Object value) {
-	    return (Builder) super.addRepeatedField(field, value);
+	    return super.addRepeatedField(field, value);
 	}
 	@Override
 	public Builder mergeFrom(Message other) {

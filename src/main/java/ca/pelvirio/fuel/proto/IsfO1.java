@@ -1098,7 +1098,7 @@ public final class IsfO1 extends GeneratedMessageV3 implements IsfO1OrBuilder {
             public Builder clone() {
                 // The base clone copies the builder so it can be changed separately; the cast only
                 // narrows the return type.
-                return (Builder) super.clone();
+                return super.clone();
             }
 
             @Override
@@ -1108,19 +1108,19 @@ public final class IsfO1 extends GeneratedMessageV3 implements IsfO1OrBuilder {
                 // The reflective overrides here and below only narrow the return type to Builder
                 // so calls can be chained; the work is done by the base class through the field
                 // accessor table.
-                return (Builder) super.setField(field, value);
+                return super.setField(field, value);
             }
 
             @Override
             public Builder clearField(
                 Descriptors.FieldDescriptor field) {
-                return (Builder) super.clearField(field);
+                return super.clearField(field);
             }
 
             @Override
             public Builder clearOneof(
                 Descriptors.OneofDescriptor oneof) {
-                return (Builder) super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             @Override
@@ -1138,7 +1138,7 @@ public final class IsfO1 extends GeneratedMessageV3 implements IsfO1OrBuilder {
             public Builder addRepeatedField(
                 Descriptors.FieldDescriptor field,
                 Object value) {
-                return (Builder) super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             @Override
@@ -2758,7 +2758,7 @@ public final class IsfO1 extends GeneratedMessageV3 implements IsfO1OrBuilder {
         @Override
         public Builder clone() {
             // Copies the builder so the copy can be changed on its own; the cast narrows the type.
-            return (Builder) super.clone();
+            return super.clone();
         }
 
         @Override
@@ -2767,19 +2767,19 @@ public final class IsfO1 extends GeneratedMessageV3 implements IsfO1OrBuilder {
             Object value) {
             // The reflective overrides only narrow the return type; the base class applies the
             // change through the accessor table.
-            return (Builder) super.setField(field, value);
+            return super.setField(field, value);
         }
 
         @Override
         public Builder clearField(
             Descriptors.FieldDescriptor field) {
-            return (Builder) super.clearField(field);
+            return super.clearField(field);
         }
 
         @Override
         public Builder clearOneof(
             Descriptors.OneofDescriptor oneof) {
-            return (Builder) super.clearOneof(oneof);
+            return super.clearOneof(oneof);
         }
 
         @Override
@@ -2797,7 +2797,7 @@ public final class IsfO1 extends GeneratedMessageV3 implements IsfO1OrBuilder {
         public Builder addRepeatedField(
             Descriptors.FieldDescriptor field,
             Object value) {
-            return (Builder) super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
         }
 
         @Override

@@ -1183,7 +1183,7 @@ protected Builder newBuilderForType(
     @Override
 	public Builder clone() {
       // The copy comes from the superclass and is returned as this Builder type for chaining.
-      return (Builder) super.clone();
+      return super.clone();
     }
     @Override
     public Builder setField(
@@ -1191,29 +1191,29 @@ protected Builder newBuilderForType(
         Object value) {
       // The reflective setters here only narrow the superclass return type so that chained calls
       // keep the Builder type.
-      return (Builder) super.setField(field, value);
+      return super.setField(field, value);
     }
     @Override
     public Builder clearField(
         Descriptors.FieldDescriptor field) {
-      return (Builder) super.clearField(field);
+      return super.clearField(field);
     }
     @Override
     public Builder clearOneof(
         Descriptors.OneofDescriptor oneof) {
-      return (Builder) super.clearOneof(oneof);
+      return super.clearOneof(oneof);
     }
     @Override
     public Builder setRepeatedField(
         Descriptors.FieldDescriptor field,
         int index, Object value) {
-      return (Builder) super.setRepeatedField(field, index, value);
+      return super.setRepeatedField(field, index, value);
     }
     @Override
     public Builder addRepeatedField(
         Descriptors.FieldDescriptor field,
         Object value) {
-      return (Builder) super.addRepeatedField(field, value);
+      return super.addRepeatedField(field, value);
     }
     @Override
     public Builder mergeFrom(Message other) {

@@ -944,7 +944,7 @@ public final class PelvirioReplaceGridFilter extends
         @Override
         public Builder clone() {
             // Only narrows the return type; the base clone does the copying.
-            return (Builder) super.clone();
+            return super.clone();
         }
 
         @Override
@@ -953,33 +953,33 @@ public final class PelvirioReplaceGridFilter extends
                 Object value) {
             // This and the following reflective setters defer to the base class and only cast the
             // result, so call chains keep the Builder type.
-            return (Builder) super.setField(field, value);
+            return super.setField(field, value);
         }
 
         @Override
         public Builder clearField(
                 com.google.protobuf.Descriptors.FieldDescriptor field) {
-            return (Builder) super.clearField(field);
+            return super.clearField(field);
         }
 
         @Override
         public Builder clearOneof(
                 com.google.protobuf.Descriptors.OneofDescriptor oneof) {
-            return (Builder) super.clearOneof(oneof);
+            return super.clearOneof(oneof);
         }
 
         @Override
         public Builder setRepeatedField(
                 com.google.protobuf.Descriptors.FieldDescriptor field,
                 int index, Object value) {
-            return (Builder) super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         @Override
         public Builder addRepeatedField(
                 com.google.protobuf.Descriptors.FieldDescriptor field,
                 Object value) {
-            return (Builder) super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
         }
 
         @Override
