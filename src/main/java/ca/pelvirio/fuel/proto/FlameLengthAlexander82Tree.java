@@ -1726,7 +1726,7 @@ private static final long serialVersionUID = 0L;
       output.writeInt32(1, version_);
     }
     if (msgCase_ == 2) {
-      output.writeEnum(2, (int) ((Integer) msg_));
+      output.writeEnum(2, (Integer) msg_);
     }
     if (msgCase_ == 3) {
       output.writeMessage(3, (ca.pelvirio.fuel.proto.FlameLengthAlexander82Tree.Parms) msg_);
@@ -1750,7 +1750,7 @@ private static final long serialVersionUID = 0L;
     }
     if (msgCase_ == 2) {
       size += CodedOutputStream
-        .computeEnumSize(2, (int) ((Integer) msg_));
+        .computeEnumSize(2, (Integer) msg_);
     }
     if (msgCase_ == 3) {
       size += CodedOutputStream

@@ -1412,7 +1412,7 @@ public final class LbO1 extends
     if (msgCase_ == 2) {
       // The enum is emitted even when its number is 0, because oneof membership counts as
       // presence. setDefaultValue(0) produces the two bytes 0x10 0x00.
-      output.writeEnum(2, (int) ((Integer) msg_));
+      output.writeEnum(2, (Integer) msg_);
     }
     if (msgCase_ == 3) {
       // The Parms is written length-delimited under tag 26, holding its own serialized bytes.
