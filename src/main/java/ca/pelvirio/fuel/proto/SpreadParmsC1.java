@@ -620,7 +620,7 @@ public final class SpreadParmsC1 extends GeneratedMessageV3 implements
 		/**
 		 * Cache for isInitialized: -1 not yet checked, 1 initialized, 0 not initialized.
 		 */
-		private byte memoizedIsInitialized = (byte) -1;
+		private byte memoizedIsInitialized = -1;
 
 		@Override
 		public final boolean isInitialized() {
@@ -2402,7 +2402,7 @@ public final class SpreadParmsC1 extends GeneratedMessageV3 implements
 	/**
 	 * -1 unchecked, 1 initialized, 0 not; nothing here sets 0.
 	 */
-	private byte memoizedIsInitialized = (byte) -1;
+	private byte memoizedIsInitialized = -1;
 
 	@Override
 	public final boolean isInitialized() {
